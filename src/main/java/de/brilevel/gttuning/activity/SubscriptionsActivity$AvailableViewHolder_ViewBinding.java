@@ -1,0 +1,25 @@
+package de.brilevel.gttuning.activity;
+
+import android.support.v7.widget.AppCompatButton;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import de.brilevel.gttuning.R;
+
+/**
+ * Assigns the fields by id from the row view, so the available_subscription layout must contain
+ * all four ids.
+ */
+public class SubscriptionsActivity$AvailableViewHolder_ViewBinding implements Unbinder {
+
+  public SubscriptionsActivity$AvailableViewHolder_ViewBinding(final SubscriptionsActivity.AvailableViewHolder target,
+      View source) {
+    // The field name in quotes goes with the id in each lookup.
+    target.mPurchaseTitle = butterknife.a.a_2.b(source, R.id.purchase_title, "field 'mPurchaseTitle'", TextView.class);
+    target.mPurchaseText = butterknife.a.a_2.b(source, R.id.purchase_text, "field 'mPurchaseText'", TextView.class);
+    target.mPrice = butterknife.a.a_2.b(source, R.id.price, "field 'mPrice'", TextView.class);
+    target.mBuyButton = butterknife.a.a_2.b(source, R.id.buy_button, "field 'mBuyButton'", AppCompatButton.class);
+  }
+}

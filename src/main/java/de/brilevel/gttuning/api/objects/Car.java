@@ -1,0 +1,69 @@
+package de.brilevel.gttuning.api.objects;
+
+/**
+ * Holds one car entry. Gson fills only the exposed fields, using the JSON names given.
+ */
+public class Car
+{
+    @com.google.gson.annotations.SerializedName("free")
+    @com.google.gson.annotations.Expose
+    private Integer hasFreeContent;
+
+    @com.google.gson.annotations.SerializedName("id")
+    @com.google.gson.annotations.Expose
+    private Integer id;
+
+    @com.google.gson.annotations.SerializedName("manufacturer")
+    @com.google.gson.annotations.Expose
+    private String manufacturer;
+
+    @com.google.gson.annotations.SerializedName("name")
+    @com.google.gson.annotations.Expose
+    private String name;
+
+    public Integer getId()
+    {
+        return this.id;
+    }
+
+    public String getManufacturer()
+    {
+        return this.manufacturer;
+    }
+
+    public String getName()
+    {
+        return this.name;
+    }
+
+    /**
+     * The server sends "free" as a number, and any non-zero value counts as true.
+     */
+    public boolean hasFreeContent()
+    {
+        return this.hasFreeContent != 0;
+    }
+
+    /**
+     * Written back as 1 or 0 to keep the numeric form the server uses.
+     */
+    public void setHasFreeContent(boolean hasFreeContent)
+    {
+        this.hasFreeContent = hasFreeContent ? 1 : 0;
+    }
+
+    public void setId(Integer id)
+    {
+        this.id = id;
+    }
+
+    public void setManufacturer(String manufacturer)
+    {
+        this.manufacturer = manufacturer;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+}

@@ -1,0 +1,410 @@
+package de.brilevel.gttuning.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import de.brilevel.gttuning.GTApplication;
+import de.brilevel.gttuning.R;
+import de.brilevel.gttuning.ads.PositionListener;
+import de.brilevel.gttuning.activity.TuneActivity;
+import de.brilevel.gttuning.api.ApiClientFactory;
+import de.brilevel.gttuning.api.OpenAPIClient;
+import de.brilevel.gttuning.api.objects.Car;
+import de.brilevel.gttuning.api.objects.CarClass;
+import de.brilevel.gttuning.api.objects.CarClasses;
+import de.brilevel.gttuning.items.AdItem;
+import de.brilevel.gttuning.items.HeaderItem;
+import de.brilevel.gttuning.items.SimpleItem;
+import de.brilevel.gttuning.tune.ui.MessageListAdapter;
+import de.brilevel.gttuning.billing.AccessManager;
+
+import eu.davidea.fastscroller.FastScroller;
+import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
+import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Lists cars grouped by class, optionally limited to one track, with banner ads spread between the
+ * cars while the user is in the free state.
+ */
+public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, PositionListener {
+
+    public static final String TAG = CarBrowseFragment.class.getSimpleName();
+    private static final String EXTRA_FILTERBYTRACK = "EXTRA_FILTERBYTRACK";
+    private static final String EXTRA_TRACKID = "EXTRA_TRACKID";
+    private static final String EXTRA_TRACKNAME = "EXTRA_TRACKNAME";
+    /**
+     * Number of AdView placeholders created and the target number of ad slots in the list.
+     */
+    private static final int NUM_OF_ADS_TO_SHOW = 5;
+    private MessageListAdapter adapter;
+    private RecyclerView recyclerView;
+    private OpenAPIClient apiClient;
+    private View rootView;
+    private ProgressBar progressBar;
+    private ImageView tireImage;
+
+    private List<AdView> adViews = new ArrayList<>();
+    private g.b_2<CarClasses> carsCall;
+    private CopyOnWriteArrayList<CarClass> carClasses;
+    /**
+     * Held weakly so the chained ad callbacks do not keep the context alive; loadAd stops once it
+     * is cleared.
+     */
+    private WeakReference<Context> contextRef = new WeakReference<>(null);
+    /**
+     * Records the free flag the list was last built with; onPositionChanged only rebuilds when
+     * that flag changes.
+     */
+    private boolean trackFilterActive = false;
+    private int userLevel = 0;
+    private boolean filterByTrack = false;
+    private int trackId = 0;
+    private String trackName = "";
+
+    public static AdItem createAdItem(int itemId, AdView adView, HeaderItem headerItem) {
+        AdItem item = new AdItem("" + itemId, headerItem);
+        item.setAdView(adView);
+        return item;
+    }
+
+    public static HeaderItem createHeaderItem(int itemId, String headerName) {
+        // The H prefix keeps header keys apart from the numeric car and ad keys.
+        HeaderItem item = new HeaderItem("H" + itemId);
+        item.setTitle(headerName);
+        return item;
+    }
+
+    public static SimpleItem createCarItem(int headerId, String carName, String carManufacturer, boolean isPro, int userLevel, HeaderItem header) {
+        // The item key is the car id as text; the click handler parses it back into an int.
+        final SimpleItem subItem = new SimpleItem("" + headerId, header);
+        subItem.setTitle(carName);
+        subItem.setSubtitle(carManufacturer);
+        subItem.setProBadgeVisible(isPro);
+        subItem.onDragPositionChanged(userLevel);
+        return subItem;
+    }
+
+    private List<c.a.a.k.a_2> buildItems(List<CarClass> carClasses, boolean showAds) {
+        int headerId = 0;
+        int carsSize = 0;
+        List<c.a.a.k.a_2> items = new ArrayList<>();
+        for (CarClass carClass : carClasses) {
+            carsSize += carClass.getCars().size();
+        }
+        // One ad slot after every carsSize / 5 cars. With 23 cars the interval is 4, giving slots
+        // after cars 4, 8, 12, 16 and 20. Below 5 cars the interval is 0 and no slot is ever
+        // reached, because nrCars is at least 1 when compared.
+        int NUM_OF_CARS_UNTIL_AD_IS_SHOWN = carsSize / Math.max(1, NUM_OF_ADS_TO_SHOW);
+        int nextAdAtIndex = NUM_OF_CARS_UNTIL_AD_IS_SHOWN;
+
+        int adViewsIndex = 0;
+        int nrCars = 0;
+        for (CarClass carClass : carClasses) {
+            headerId++;
+            HeaderItem header = createHeaderItem(headerId, carClass.getName());
+
+            for (Car car : carClass.getCars()) {
+                SimpleItem subItem = createCarItem(car.getId(), car.getName(), car.getManufacturer(), !car.hasFreeContent(), userLevel, header);
+                items.add(subItem);
+                nrCars++;
+
+                if (showAds && nrCars == nextAdAtIndex) {
+                    // add ad item with respect to ad load status
+                    if (adViews.size() > adViewsIndex) {
+                        // Ad keys start at 99999 and stay apart from car keys only while car ids
+                        // are below that; the ad joins the current class's header.
+                        AdItem adItem = createAdItem(99999 + adViewsIndex, adViews.get(adViewsIndex), header);
+                        items.add(adItem);
+                    }
+                    // The index advances even without a view, so with 9 cars the interval is 1 and
+                    // slots 6 to 9 are skipped, as only 5 views exist.
+                    adViewsIndex++;
+                    nextAdAtIndex += NUM_OF_CARS_UNTIL_AD_IS_SHOWN;
+                }
+            }
+        }
+        return items;
+    }
+
+    public static CarBrowseFragment newTrackInstance(int trackId, String trackName) {
+        CarBrowseFragment fragment = new CarBrowseFragment();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(CarBrowseFragment.EXTRA_FILTERBYTRACK, true);
+        bundle.putInt(CarBrowseFragment.EXTRA_TRACKID, trackId);
+        bundle.putString(CarBrowseFragment.EXTRA_TRACKNAME, trackName);
+        fragment.m(bundle);
+        return fragment;
+    }
+
+    /**
+     * Loads the ads one after another, each starting once the previous one has loaded or failed;
+     * after the last index the list is rebuilt with ads and animation.
+     */
+    private void loadAd(final int index) {
+        if (index >= adViews.size()) {
+            // load remaining ads done, update UI
+            updateList(true, true);
+            return;
+        }
+        Context context = contextRef.get();
+        if (context == null) {
+            return;
+        }
+
+        AdView adView = adViews.get(index);
+
+        // Continue with the next ad once this one has loaded or failed to load.
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                Log.e(CarBrowseFragment.TAG, "The previous banner ad failed to load. Attempting to"
+                        + " load the next banner ad in the items list.");
+                loadAd(index + 1);
+            }
+
+            @Override
+            public void d() {
+                super.d();
+                loadAd(index + 1);
+            }
+        });
+
+        // Load a banner ad.
+        adView.loadAd(GTApplication.getInstance().getAdRequest());
+    }
+
+    private g.b_2<CarClasses> requestCars() {
+        // A track id of 0 or less falls back to the full car list even when track filtering is
+        // requested.
+        if (filterByTrack && trackId > 0) {
+            return apiClient.getCarsByTrack(trackId);
+        } else {
+            return apiClient.getCars();
+        }
+    }
+
+    private void updateList(boolean free, boolean animate) {
+        // A null or empty class list leaves the progress bar showing and the list unchanged.
+        if (carClasses != null && carClasses.size() > 0) {
+            progressBar.setVisibility(View.GONE);
+
+            List<c.a.a.k.a_2> items = buildItems(carClasses, free);
+            trackFilterActive = free;
+            adapter.updateItems(items, animate);
+            adapter.showMessage(R.string.missacar_heading, (filterByTrack ? R.string.missacar_tracklist_text : R.string.missacar_text));
+        }
+    }
+
+    private List<CarClass> extractCarClasses(g.l<CarClasses> response) {
+        CarClasses carClasses = response.a();
+        // A missing body becomes an empty list, which updateList then ignores.
+        if (carClasses == null) {
+            return new ArrayList<>();
+        }
+        return carClasses.getCarClasses();
+    }
+
+    private void loadCars() {
+        adapter.n();
+        // Cancels the earlier request so only the latest response fills the list.
+        if (carsCall != null) {
+            carsCall.cancel();
+        }
+        carsCall = requestCars();
+        progressBar.setVisibility(View.VISIBLE);
+        carsCall.a(new g.d_2<CarClasses>() {
+            @Override
+            public void a(g.b_2<CarClasses> call, g.l<CarClasses> response) {
+                // Replaced with a fresh copy on every response; ads are placed only when userLevel
+                // is in the free state.
+                carClasses = new CopyOnWriteArrayList<>(extractCarClasses(response));
+                updateList(AccessManager.isFreeState(userLevel), false);
+            }
+
+            @Override
+            public void a(g.b_2<CarClasses> call, Throwable t) {
+                progressBar.setVisibility(View.GONE);
+                call.l();
+            }
+        });
+    }
+
+    private void startAdLoading() {
+        loadAd(0);
+    }
+
+    public static CarBrowseFragment newInstance() {
+        CarBrowseFragment fragment = new CarBrowseFragment();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(CarBrowseFragment.EXTRA_FILTERBYTRACK, false);
+        bundle.putInt(CarBrowseFragment.EXTRA_TRACKID, 0);
+        bundle.putString(CarBrowseFragment.EXTRA_TRACKNAME, "");
+        fragment.m(bundle);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_browse, container, false);
+        progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        tireImage = (ImageView) rootView.findViewById(R.id.tire_img);
+        AlphaAnimation anim = new AlphaAnimation(0.0f, 1.0f);
+        anim.setDuration(1000);
+        anim.setFillAfter(true);
+        tireImage.startAnimation(anim);
+        // The adapter must exist before loadCars, which clears it and later fills it.
+        setupRecyclerView(rootView);
+        loadCars();
+        return rootView;
+    }
+
+    @Override
+    public void onPositionChanged(int adapterPosition) {
+        // The position value is tested as an access state; ad loading starts only on the switch
+        // into the free state, and the list is rebuilt on either switch.
+        boolean isTrackFilterActive = AccessManager.isFreeState(adapterPosition);
+        if (trackFilterActive != isTrackFilterActive) {
+            if (isTrackFilterActive) {
+                startAdLoading();
+            }
+            updateList(isTrackFilterActive, true);
+        }
+    }
+
+    @Override
+    public boolean a(View view, int position) {
+        final c.a.a.k.a_2 abstractItem = adapter.o(position);
+
+        if (abstractItem instanceof SimpleItem) {
+            SimpleItem carItem = (SimpleItem) abstractItem;
+            String carId = carItem.getItemKey();
+            String carName = carItem.getTitle();
+            String carSubtitle = carItem.getSubtitle();
+
+            // Stays 0 when the key is not a number, so no tune screen opens for that row.
+            int carIdInt = 0;
+            try {
+                carIdInt = Integer.parseInt(carId);
+            } catch (NumberFormatException e) {
+                //No handling here, just to be sure we have an correct car id
+            }
+
+            if (carIdInt > 0) {
+                Intent intent = new Intent(m(), TuneActivity.class);
+                intent.putExtra("EXTRA_ID", carIdInt);
+                intent.putExtra("EXTRA_CARNAME", carName);
+                intent.putExtra("EXTRA_SUBTITLE", carSubtitle);
+                intent.putExtra("EXTRA_PRESELECT_TRACKSPINNER", filterByTrack);
+                intent.putExtra("EXTRA_TRACK_ID", trackId);
+                intent.putExtra("EXTRA_TRACK_NAME", trackName);
+                a(intent);
+            }
+        }
+
+        // Always reports the click as handled, even for non-car rows and rows without a valid id.
+        return true;
+    }
+
+    @Override
+    public void b(Bundle savedInstanceState) {
+        super.b(savedInstanceState);
+        if (filterByTrack && !TextUtils.isEmpty(trackName)) {
+            ((AppCompatActivity) f()).k().b(trackName);
+        }
+        ((AppCompatActivity) f()).k().b(R.string.select_car);
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+
+        Bundle args = k();
+        // Arguments come from newInstance or newTrackInstance; without them the fields keep their
+        // defaults.
+        if (args != null) {
+            trackId = args.getInt(CarBrowseFragment.EXTRA_TRACKID);
+            filterByTrack = args.getBoolean(CarBrowseFragment.EXTRA_FILTERBYTRACK);
+            trackName = args.getString(CarBrowseFragment.EXTRA_TRACKNAME);
+        }
+
+        apiClient = ApiClientFactory.createApiClient(m());
+        contextRef = new WeakReference<Context>(m());
+        userLevel = AccessManager.getInstance().getState(m());
+
+        // Create the ad placeholders that are inserted between the cars.
+        for (int i = 0; i < NUM_OF_ADS_TO_SHOW; i++) {
+            AdView adView = new AdView(m());
+            adView.setAdSize(AdSize.j);
+            adView.setAdUnitId(b(R.string.AD_BROWSE_LIST_SMART_BANNER));
+            adViews.add(adView);
+        }
+        // Only free-state users start loading ads here; the views are created for every user.
+        if (AccessManager.isFreeState(userLevel)) {
+            startAdLoading();
+        }
+    }
+
+    public void setupRecyclerView(View rootView) {
+        c.a.a.i.a("HeadersSectionsAdapter");
+        adapter = new MessageListAdapter(new ArrayList<>(), this);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.layout_recycler_view);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(m()));
+        recyclerView.setHasFixedSize(true); //Size of RV will not change
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+
+        RecyclerView recyclerView = this.recyclerView;
+        FlexibleItemDecoration recyclerItemDecoration = new FlexibleItemDecoration(f());
+        //Add other style decoration for particular ViewHolder /ViewType item
+        recyclerItemDecoration.a(R.layout.recycler_header_item, 0, 8, 0, 0);
+        recyclerItemDecoration.a(R.layout.recycler_simple_item, 0, 0, 0, 6);
+        recyclerItemDecoration.b(true);
+        recyclerView.a(recyclerItemDecoration);
+
+        FastScroller fastScroller = (FastScroller) rootView.findViewById(R.id.fast_scroller);
+        fastScroller.setBubbleAndHandleColor(a.b.g.a.a_2.a(m(), R.color.btn_gray_inactive));
+        adapter.setFastScroller(fastScroller);
+
+        adapter.e(true);
+        adapter.d(true);
+    }
+
+    @Override
+    public void e(Bundle outState) {
+        super.e(outState);
+    }
+
+    @Override
+    public void e0() {
+        super.e0();
+        if (carsCall != null) {
+            carsCall.cancel();
+        }
+    }
+
+    @Override
+    public String getTitle() {
+        return TAG;
+    }
+}

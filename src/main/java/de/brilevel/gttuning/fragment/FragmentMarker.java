@@ -1,0 +1,7 @@
+package de.brilevel.gttuning.fragment;
+
+/**
+ * Marker interface with no members.
+ */
+public interface FragmentMarker {
+}

@@ -1,0 +1,570 @@
+package de.brilevel.gttuning.fragment;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
+import de.brilevel.gttuning.GTApplication;
+import de.brilevel.gttuning.R;
+import de.brilevel.gttuning.activity.SubscriptionsActivity;
+import de.brilevel.gttuning.activity.TuneWizardActivity;
+import de.brilevel.gttuning.ads.InterstitialProvider;
+import de.brilevel.gttuning.ads.PositionListener;
+import de.brilevel.gttuning.api.ApiClientFactory;
+import de.brilevel.gttuning.api.OpenAPIClient;
+import de.brilevel.gttuning.api.objects.CarParameterGroup;
+import de.brilevel.gttuning.api.objects.Parameter;
+import de.brilevel.gttuning.api.objects.Tune;
+import de.brilevel.gttuning.api.objects.TuneData;
+import de.brilevel.gttuning.model.TuneInfo;
+import de.brilevel.gttuning.util.UiUtils;
+import de.brilevel.gttuning.billing.AccessManager;
+import de.brilevel.gttuning.preferences.SafePreferences;
+import de.brilevel.gttuning.tune.ui.CarTuneAdapter;
+import de.brilevel.gttuning.widget.RecyclerViewEmptySupport;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Shows the parameter groups of one tune. Reacts to access-state changes through
+ * onPositionChanged, and in unpaid states shows an interstitial before the video or wizard opens.
+ */
+public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionListener, PositionListener
+{
+    private static final String ARG_ID = "ARG_ID";
+    private static final String ARG_AVAILABLE = "ARG_AVAILABLE";
+    private static final String ARG_FREECONTENT = "ARG_FREECONTENT";
+    private static final String ARG_CAR = "ARG_CAR";
+    private static final String ARG_MANUFACTURER = "ARG_MANUFACTURER";
+    private static final String ARG_TRACK = "ARG_TRACK";
+    private static final String ARG_TUNETYPE = "ARG_TUNETYPE";
+    private static final String ARG_TEXTCOLOR = "ARG_TEXTCOLOR";
+    private static final String ARG_WINNINGTUNE = "ARG_WINNINGTUNE";
+    private static final String ARG_LAPTIME = "ARG_LAPTIME";
+    private static final String ARG_YOUTUBEVIDEOID = "ARG_YOUTUBEVIDEOID";
+    // view
+    private TextView noTuneText;
+    private ProgressBar progressBar;
+    private RecyclerViewEmptySupport recyclerView;
+    private RecyclerView.o layoutManager;
+
+    private CarTuneAdapter adapter;
+    // data lists
+    private CopyOnWriteArrayList<CarParameterGroup> carParameterGroups;
+    // tune type
+    private int tuneType;
+    // tune id
+    private int tuneId = 0;
+    // tune available
+    private boolean available = false;
+    // free or not
+    private boolean freeContent = false;
+    // car name
+    private String carName = "";
+    // manufacturer name
+    private String manufacturerName = "";
+    // Track name from car
+    private String trackName = "";
+    // text color
+    private int textColor = 0;
+    // winning tune
+    private boolean winningTune = false;
+    // youtube videoid
+    private String youtubeVideoId = "";
+    // laptime
+    private String lapTime = "";
+    // access state
+    private int unitSystem = 0;
+    // the api client
+    private OpenAPIClient apiClient;
+    // the rest call
+    private g.b_2<TuneData> tuneCall;
+    // the root view
+    private View rootView;
+
+    /**
+     * Copies the parameter and hides the copy in the wizard.
+     *
+     * @param source Car parameter
+     * @return the copied parameter
+     */
+    private Parameter copyHiddenParameter(Parameter source)
+    {
+        // The source parameter stays unchanged and visible; only the copy is hidden in the wizard,
+        // so both can sit in the list together.
+        Parameter p = new Parameter(source);
+        p.setVisibleInWizard(false);
+        return p;
+    }
+
+    public TuneFragment()
+    {
+    }
+
+    /**
+     * Use this factory method to create a new instance of this fragment using the provided parameters.
+     *
+     * @param tune the tune to show
+     * @return A new instance of fragment TuneFragment.
+     */
+    public static TuneFragment newInstance(TuneInfo tune, boolean winningTune)
+    {
+        // Every value goes into the argument bundle and is read back in c(); the keys written here
+        // must match the ARG_ constants read there.
+        TuneFragment fragment = new TuneFragment();
+        Bundle args = new Bundle();
+
+        args.putInt(ARG_ID, tune.getId());
+        args.putInt(ARG_TUNETYPE, tune.getTuneType());
+        args.putBoolean(ARG_FREECONTENT, tune.isFreeContent());
+        args.putString(ARG_CAR, tune.getCar());
+        args.putString(ARG_MANUFACTURER, tune.getManufacturer());
+        args.putString(ARG_TRACK, tune.getTrack());
+        args.putInt(ARG_TEXTCOLOR, tune.getTextColor());
+        args.putBoolean(ARG_AVAILABLE, tune.isAvailable());
+        args.putBoolean(ARG_WINNINGTUNE, winningTune);
+        args.putString(ARG_LAPTIME, tune.getLapTime());
+        args.putString(ARG_YOUTUBEVIDEOID, tune.getYoutubeVideoId());
+
+        fragment.m(args);
+        return fragment;
+    }
+
+    private g.b_2<TuneData> loadTuneData(int tuneId, String token, boolean nocache)
+    {
+        return apiClient.getTuneData(tuneId, token, nocache);
+    }
+
+    private List<CarParameterGroup> extractCarParameters(Context context, g.l<TuneData> response)
+    {
+        // A response without a body yields an empty list, so the adapter receives no groups
+        // instead of failing.
+        TuneData tuneData = response.a();
+        if(tuneData == null)
+            return new ArrayList<>();
+
+        // Translation runs before addTransmissionParameters, so the hidden copies are made from
+        // already translated parameters.
+        tuneData.translateCarParameters(context);
+        List<CarParameterGroup> response_carParameterGroups = tuneData.getCarParameterGroups();
+        addTransmissionParameters(response_carParameterGroups);
+
+        return response_carParameterGroups;
+    }
+
+    /**
+     * Adds up to three hidden copies (final gear, top speed, highest gear) to the
+     * "carparamgroup_transmissioninstr" group. A parameter that is not found is skipped and gets
+     * no copy.
+     */
+    private void addTransmissionParameters(List<CarParameterGroup> response_carParameterGroups)
+    {
+        // add some hidden parameters for wizard editing
+        Parameter p_finalgear = CarParameterGroup.findByParamResId(response_carParameterGroups, "carparam_finalgear");
+        Parameter p_topspeed = CarParameterGroup.findByParamResId(response_carParameterGroups, "carparam_topspeed");
+        Parameter p_gcount = CarParameterGroup.findHighestGearParameter(response_carParameterGroups);
+        if(p_finalgear != null)
+        {
+            // add a copy to the transmission group
+            CarParameterGroup.addParamterToGroup(response_carParameterGroups, "carparamgroup_transmissioninstr", copyHiddenParameter(p_finalgear));
+        }
+        if(p_topspeed != null)
+        {
+            // add a copy to the transmission group
+            CarParameterGroup.addParamterToGroup(response_carParameterGroups, "carparamgroup_transmissioninstr", copyHiddenParameter(p_topspeed));
+        }
+        if(p_gcount != null)
+        {
+            // add a copy to the transmission group
+            CarParameterGroup.addParamterToGroup(response_carParameterGroups, "carparamgroup_transmissioninstr", copyHiddenParameter(p_gcount));
+        }
+    }
+
+    private boolean hasActiveProUser(g.l<TuneData> response)
+    {
+        // An empty body counts as no pro user, so the pro info can still be shown for such a
+        // response.
+        TuneData tuneData = response.a();
+        if(tuneData == null)
+            return false;
+
+        return tuneData.getActiveProUser();
+    }
+
+    /**
+     * Shows an interstitial for non paying users, then opens the video.
+     *
+     * @param videourl the youtube video id
+     */
+    private void showVideoAd(final String videourl)
+    {
+        // A null or empty id opens nothing and shows no ad.
+        if(TextUtils.isEmpty(videourl))
+            return;
+
+        // check if youtube call should run directly
+        if(AccessManager.isPaidState(AccessManager.getInstance().getState(m())))
+        {
+            // Paid states go straight to the video without an interstitial.
+            launchYoutube(videourl);
+            return;
+        }
+
+        // else show opt ad
+        final android.support.v4.app.h activity = f();
+        // If the activity is not an InterstitialProvider, or it has no interstitial passing
+        // interstitial.a(), the video opens directly below.
+        if(activity instanceof InterstitialProvider)
+        {
+            final InterstitialAd interstitial = ((InterstitialProvider) activity).getInterstitial();
+            if(interstitial != null && interstitial.a())
+            {
+                // Once the listener is set, the video is launched from the listener callback. The
+                // interstitial is also asked to load the next ad so one is ready for the next
+                // click.
+                interstitial.a(new AdListener()
+                {
+                    @Override
+                    public void a()
+                    {
+                        // load the next interstitial for later
+                        interstitial.a(GTApplication.getInstance().getAdRequest());
+
+                        // show the video afterwards
+                        launchYoutube(videourl);
+                    }
+                });
+                interstitial.b();
+                // Returning here keeps the video from also being launched directly below, so it
+                // opens only once.
+                return;
+            }
+        }
+
+        // run directly if no ads available
+        launchYoutube(videourl);
+    }
+
+    /**
+     * Opens the video in the YouTube app or, if missing, in the browser.
+     *
+     * @param videoid the youtube video id
+     */
+    private void launchYoutube(String videoid)
+    {
+        // The "vnd.youtube:" scheme goes to an app that handles it. If no activity accepts it, the
+        // same id is opened as a web watch URL instead.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoid));
+        try
+        {
+            a(intent);
+        }
+        catch(ActivityNotFoundException ex)
+        {
+            UiUtils.openUrl(m(), "https://www.youtube.com/watch?v=" + videoid);
+        }
+    }
+
+    /**
+     * load the tune from cloud
+     */
+    private void loadTune(int tuneId)
+    {
+        // Without an API client nothing is requested and the progress bar is left as it is. Users
+        // without a subscription request the tune with nocache set to true.
+        if(apiClient == null)
+        {
+            return;
+        }
+
+        // load tune data
+        tuneCall = loadTuneData(tuneId, AccessManager.getInstance().getToken(m()), !AccessManager.getInstance().getSubscription());
+
+        // show
+        progressBar.setVisibility(View.VISIBLE);
+
+        //asynchronous call
+        tuneCall.a(new g.d_2<TuneData>()
+        {
+            @Override
+            public void a(g.b_2<TuneData> call, g.l<TuneData> response)
+            {
+                // extract data
+                carParameterGroups = new CopyOnWriteArrayList<>(extractCarParameters(m(), response));
+                // The pro flag comes from the same response; it is false when the body is empty.
+                boolean hasProUser = hasActiveProUser(response);
+
+                // hide
+                progressBar.setVisibility(View.GONE);
+
+                // show list
+                updateEmptyState(hasProUser);
+                // The free flag is read from unitSystem when the response arrives, so a state
+                // change made while loading is reflected.
+                adapter.setCarGroups(m(), carParameterGroups, textColor, AccessManager.isFreeState(unitSystem), lapTime, youtubeVideoId);
+            }
+
+            @Override
+            public void a(g.b_2<TuneData> call, Throwable t)
+            {
+                // hide it
+                progressBar.setVisibility(View.GONE);
+
+                // show state for the current access
+                updateEmptyState(AccessManager.isPaidState(unitSystem));
+
+                call.l();
+            }
+        });
+    }
+
+    /**
+     * Negative ids never update anything. noTuneText is visible only for unavailable tunes. Worked
+     * case: available, not free content, no pro user gives pro info shown; free content never
+     * shows it.
+     */
+    private void updateEmptyState(boolean hasProUser)
+    {
+        if(!L())
+            return;
+        if(tuneId < 0)
+            return;
+
+        if(noTuneText != null)
+        {
+            // show
+            noTuneText.setText(String.format(b(R.string.notuneavailable), Tune.getTuneTypeName(tuneType), carName, trackName));
+
+            // handle some conditions
+            noTuneText.setVisibility(!available ? View.VISIBLE : View.GONE);
+        }
+
+        // only show pro info when available
+        boolean shouldShowProInfo = available && !freeContent && !hasProUser;
+        adapter.setProInfoVisible(shouldShowProInfo);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        // Inflate the layout for this fragment
+        rootView = inflater.inflate(R.layout.fragment_tune, container, false);
+
+        // find views
+        noTuneText = (TextView)rootView.findViewById(R.id.noTuneAvailableText);
+        noTuneText.setCompoundDrawablesWithIntrinsicBounds(null, a.b.e.a.i.a(y(), R.drawable.ic_info_white_36dp, null), null, null);
+        progressBar = (ProgressBar)rootView.findViewById(R.id.progressBar);
+
+        recyclerView = (RecyclerViewEmptySupport)rootView.findViewById(R.id.recyclerView);
+        recyclerView.setHasFixedSize(true);
+        layoutManager = new LinearLayoutManager(m());
+        recyclerView.setLayoutManager(layoutManager);
+
+        // set empty view
+        recyclerView.setEmptyView(rootView.findViewById(R.id.noTuneAvailableText));
+
+        // create adapter
+        adapter = new CarTuneAdapter(m(),
+                textColor,
+                tuneId > 0 && available,
+                AccessManager.isFreeState(unitSystem),
+                SafePreferences.readString(m(), "speed_unit", b(R.string.speedunit_default)),
+                SafePreferences.readString(m(), "measurement_unit", b(R.string.measurementunit_default)),
+                this);
+        recyclerView.setAdapter(adapter);
+
+        // load tune from api if required
+        if(tuneId > 0 && available)
+        {
+            // Winning tunes that are not free content load only in a paid state; otherwise only
+            // the empty state with the pro hint is shown. Other available tunes always load.
+            if(winningTune)
+            {
+                if(freeContent || AccessManager.isPaidState(unitSystem))
+                    loadTune(tuneId);
+                else
+                    updateEmptyState(AccessManager.isPaidState(unitSystem));
+            }
+            else
+            {
+                loadTune(tuneId);
+            }
+        }
+        else if(tuneId == 0)
+        {
+            // Id 0 sends no request and only sets the empty state. A positive id whose tune is
+            // unavailable gets neither a load nor an empty-state update here.
+            updateEmptyState(AccessManager.isPaidState(unitSystem));
+        }
+
+        return rootView;
+    }
+
+    /**
+     * If the state is unchanged, the method does nothing, so repeated notifications cause no
+     * reloads.
+     */
+    @Override
+    public void onPositionChanged(int which)
+    {
+        // check if state changed
+        if(unitSystem == which)
+            return;
+
+        // update var
+        unitSystem = which;
+
+        // a non free tune with pro access has to be loaded from the api
+        if(!freeContent && AccessManager.isPaidState(which) && tuneId > 0)
+        {
+            // A paid state reloads the non-free tune even if it was loaded before. The return
+            // skips the adapter refresh because the load callback does that.
+            loadTune(tuneId);
+            return;
+        }
+
+        // free only or already loaded free tune
+        if(adapter != null && carParameterGroups != null)
+            adapter.setCarGroups(m(), carParameterGroups, textColor, AccessManager.isFreeState(unitSystem), lapTime, youtubeVideoId);
+
+        // update non available tune
+        updateEmptyState(AccessManager.isPaidState(which));
+
+    }
+
+    @Override
+    public void onVideoClick(String url)
+    {
+        showVideoAd(url);
+    }
+
+    @Override
+    public void onProClick()
+    {
+        // open pro view
+        Intent intent = new Intent(m(), SubscriptionsActivity.class);
+        a(intent);
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState)
+    {
+        super.c(savedInstanceState);
+
+        // create api client
+        apiClient = ApiClientFactory.createApiClient(m());
+
+        // read data
+        Bundle args = k();
+        if(args != null)
+        {
+            // Bundle.getString returns null for a missing key, which would replace the "" defaults
+            // of the string fields.
+            tuneId = args.getInt(ARG_ID);
+            tuneType = args.getInt(ARG_TUNETYPE);
+            freeContent = args.getBoolean(ARG_FREECONTENT);
+            carName = args.getString(ARG_CAR);
+            manufacturerName = args.getString(ARG_MANUFACTURER);
+            trackName = args.getString(ARG_TRACK);
+            textColor = args.getInt(ARG_TEXTCOLOR);
+            available = args.getBoolean(ARG_AVAILABLE);
+            winningTune = args.getBoolean(ARG_WINNINGTUNE);
+            lapTime = args.getString(ARG_LAPTIME);
+            youtubeVideoId = args.getString(ARG_YOUTUBEVIDEOID);
+        }
+
+        // get state
+        unitSystem = AccessManager.getInstance().getState(m());
+    }
+
+    @Override
+    public void onWizardClick()
+    {
+        // The wizard needs loaded groups; clicks before the first successful response are ignored.
+        if(carParameterGroups == null)
+            return;
+
+        // start wizard afterwards
+        final Runnable startWizard = new Runnable()
+        {
+            @Override
+            public void run()
+            {
+                // The wizard receives the same list, including the hidden transmission copies.
+                Intent intent = new Intent(m(), TuneWizardActivity.class);
+                intent.putExtra("EXTRA_PARAMCOLOR", Tune.getTuneColor(m(), tuneType));
+                intent.putExtra("EXTRA_CARPARAMETER", carParameterGroups);
+                intent.putExtra("EXTRA_MANUFACTURER", manufacturerName);
+                intent.putExtra("EXTRA_CARNAME", carName);
+                a(intent);
+            }
+        };
+
+        // should we show the interstitial?
+        boolean instantStart = true;
+
+        // check if wizard has to be loaded directly
+        if(!AccessManager.isPaidState(AccessManager.getInstance().getState(m())))
+        {
+            // else show opt ad
+            final android.support.v4.app.h activity = f();
+            if(activity instanceof InterstitialProvider)
+            {
+                final InterstitialAd interstitial = ((InterstitialProvider) activity).getInterstitial();
+                // Setting instantStart to false hands the start to the listener, so the wizard
+                // starts exactly once, after the ad is closed.
+                if(interstitial != null && interstitial.a())
+                {
+                    // an interstitial is shown to user, so do not start per default
+                    instantStart = false;
+
+                    // set listener to wait for finish before we can continue
+                    interstitial.a(new AdListener()
+                    {
+                        @Override
+                        public void a()
+                        {
+                            // load the next interstitial for later
+                            interstitial.a(GTApplication.getInstance().getAdRequest());
+
+                            // run the later
+                            startWizard.run();
+                        }
+                    });
+                    interstitial.b();
+                }
+            }
+        }
+
+        // run directly if no ads available
+        if(instantStart)
+        {
+            startWizard.run();
+        }
+    }
+
+    @Override
+    public void e0()
+    {
+        super.e0();
+
+        if(tuneCall != null)
+            tuneCall.cancel();
+    }
+}
