@@ -1,6 +1,6 @@
 package de.brilevel.gttuning.activity;
 
-import a.b.e.a.i;
+import android.support.graphics.drawable.VectorDrawableCompat;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -29,7 +29,7 @@ import com.google.android.gms.ads.MobileAds;
 import de.brilevel.gttuning.GTApplication;
 import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.ads.InterstitialProvider;
-import de.brilevel.gttuning.ads.Marker;
+import de.brilevel.gttuning.ads.BackPressHandler;
 import de.brilevel.gttuning.ads.PositionListener;
 import de.brilevel.gttuning.fragment.BrowseFragment;
 import de.brilevel.gttuning.fragment.CarBrowseFragment;
@@ -44,9 +44,9 @@ import de.brilevel.gttuning.billing.AccessManager;
 import de.brilevel.gttuning.preferences.AppSettings;
 import de.brilevel.gttuning.preferences.SafePreferences;
 
-import f.a.a.a.a_2;
-import f.a.a.a.l;
-import f.a.a.a.v;
+import org.solovyev.android.checkout.ActivityCheckout;
+import org.solovyev.android.checkout.Checkout;
+import org.solovyev.android.checkout.Inventory;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -57,13 +57,13 @@ import java.util.List;
  * fragment so access-state changes can be pushed to them. It also shows interstitial ads, but only
  * while the stored access state is not a paid state.
  */
-public class MainActivity extends NavigationDrawerActivity implements NavigationView.OnNavigationItemSelectedListener, Marker, InterstitialProvider
+public class MainActivity extends NavigationDrawerActivity implements NavigationView.OnNavigationItemSelectedListener, BackPressHandler, InterstitialProvider
 {
     private Toolbar toolbar;
     private DrawerLayout drawerLayout;
     private ActionBarDrawerToggle drawerToggle;
     private NavigationView navigationView;
-    private a_2 billingHelper;
+    private ActivityCheckout billingHelper;
     /**
      * Holds weak references, so the list never keeps a fragment alive. Entries are added on attach
      * and handed to UiUtils.removeReference on detach. Cleared references can still sit in the
@@ -82,10 +82,10 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
     {
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        a(toolbar);
-        if(k() != null)
+        setSupportActionBar(toolbar);
+        if(getSupportActionBar() != null)
         {
-            k().d(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         navigationView = (NavigationView) findViewById(R.id.nav_view);
@@ -93,9 +93,9 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
         // layout cannot stop the drawer setup.
         try
         {
-            if(navigationView != null && navigationView.a(0) != null)
+            if(navigationView != null && navigationView.getHeaderView(0) != null)
             {
-                TextView textView = (TextView) navigationView.a(0).findViewById(R.id.textView);
+                TextView textView = (TextView) navigationView.getHeaderView(0).findViewById(R.id.textView);
                 if(textView != null)
                 {
                     UiUtils.replaceUrlSpans(textView);
@@ -112,7 +112,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
              * @param newState The new state of the drawer.
              */
             @Override
-            public void a(int newState)
+            public void onDrawerStateChanged(int newState)
             {
                 // Reload the menu icons
                 if(navigationView != null)
@@ -123,69 +123,69 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
                     MenuItem menuItem = menu.findItem(R.id.tunes);
                     if(menuItem != null)
                     {
-                        menuItem.setIcon(i.a(getResources(), R.drawable.wrench, null));
+                        menuItem.setIcon(VectorDrawableCompat.create(getResources(), R.drawable.wrench, null));
                     }
                     menuItem = menu.findItem(R.id.tunesbytrack);
                     if(menuItem != null)
                     {
-                        menuItem.setIcon(i.a(getResources(), R.drawable.map_marker, null));
+                        menuItem.setIcon(VectorDrawableCompat.create(getResources(), R.drawable.map_marker, null));
                     }
                     menuItem = menu.findItem(R.id.winningtunes);
                     if(menuItem != null)
                     {
-                        menuItem.setIcon(i.a(getResources(), R.drawable.trophy, null));
+                        menuItem.setIcon(VectorDrawableCompat.create(getResources(), R.drawable.trophy, null));
                     }
                     menuItem = menu.findItem(R.id.hotlapevent);
                     if(menuItem != null)
                     {
-                        menuItem.setIcon(i.a(getResources(), R.drawable.timer, null));
+                        menuItem.setIcon(VectorDrawableCompat.create(getResources(), R.drawable.timer, null));
                     }
                     menuItem = menu.findItem(R.id.league);
                     if(menuItem != null)
                     {
-                        menuItem.setIcon(i.a(getResources(), R.drawable.crown, null));
+                        menuItem.setIcon(VectorDrawableCompat.create(getResources(), R.drawable.crown, null));
                     }
                     menuItem = menu.findItem(R.id.upgradepro);
                     if(menuItem != null)
                     {
-                        menuItem.setIcon(i.a(getResources(), R.drawable.upgarde_to_pro, null));
+                        menuItem.setIcon(VectorDrawableCompat.create(getResources(), R.drawable.upgarde_to_pro, null));
                     }
                     menuItem = menu.findItem(R.id.settings);
                     if(menuItem != null)
                     {
-                        menuItem.setIcon(i.a(getResources(), R.drawable.ic_menu_manage, null));
+                        menuItem.setIcon(VectorDrawableCompat.create(getResources(), R.drawable.ic_menu_manage, null));
                     }
                     menuItem = menu.findItem(R.id.about);
                     if(menuItem != null)
                     {
-                        menuItem.setIcon(i.a(getResources(), R.drawable.ic_menu_send, null));
+                        menuItem.setIcon(VectorDrawableCompat.create(getResources(), R.drawable.ic_menu_send, null));
                     }
                     menuItem = menu.findItem(R.id.onlinehelp);
                     if(menuItem != null)
                     {
-                        menuItem.setIcon(i.a(getResources(), R.drawable.ic_help, null));
+                        menuItem.setIcon(VectorDrawableCompat.create(getResources(), R.drawable.ic_help, null));
                     }
                 }
             }
 
             @Override
-            public void a(View drawerView)
+            public void onDrawerOpened(View drawerView)
             {
-                super.a(drawerView);
+                super.onDrawerOpened(drawerView);
 
-                a(true);
+                setDrawerIndicatorEnabled(true);
             }
 
             @Override
-            public void b(View drawerView)
+            public void onDrawerClosed(View drawerView)
             {
-                super.b(drawerView);
+                super.onDrawerClosed(drawerView);
             }
         };
 
         // Set the drawer toggle as the DrawerListener
-        drawerLayout.a(drawerToggle);
-        drawerToggle.c();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
     }
 
     /**
@@ -201,7 +201,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
             Fragment fragment = reference.get();
             if(fragment instanceof PositionListener)
             {
-                ((PositionListener) fragment).onAccessStateChanged(hasAccess ? 1 : 2);
+                ((PositionListener) fragment).onPositionChanged(hasAccess ? 1 : 2);
             }
         }
     }
@@ -210,7 +210,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
      * Drawer item dispatch. It always returns true, whether or not the id matched a case.
      */
     @Override
-    public boolean a(MenuItem item)
+    public boolean onNavigationItemSelected(MenuItem item)
     {
         Intent intent;
 
@@ -253,7 +253,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -274,28 +274,28 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
     {
         super.onActivityResult(requestCode, resultCode, data);
 
-        billingHelper.a(requestCode, resultCode, data);
+        billingHelper.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onBackPressed()
     {
         // This reads the platform fragment manager's back stack count, while the content fragments
-        // go through f().
+        // go through getSupportFragmentManager().
         if (getFragmentManager().getBackStackEntryCount() > 0)
         {
-            f().e();
-            drawerToggle.a(true);
+            getSupportFragmentManager().popBackStack();
+            drawerToggle.setDrawerIndicatorEnabled(true);
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-            k().d(false);
-            k().e(false);
-            k().g(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            getSupportActionBar().setDisplayShowHomeEnabled(false);
+            getSupportActionBar().setHomeButtonEnabled(false);
         }
         else
         {
             super.onBackPressed();
         }
-        drawerToggle.c();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -304,12 +304,12 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
         super.onCreate(savedInstanceState);
         // Registered before the layout is set and before any fragment is shown, so every fragment
         // attached from here on is recorded.
-        f().a(new FragmentManager.FragmentLifecycleCallbacks()
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks()
         {
             @Override
-            public void a(FragmentManager fm, Fragment f, Context context)
+            public void onFragmentAttached(FragmentManager fm, Fragment f, Context context)
             {
-                super.a(fm, f, context);
+                super.onFragmentAttached(fm, f, context);
                 if(f != null)
                 {
                     // Each fragment gets the current access state as soon as it attaches, instead
@@ -317,15 +317,15 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
                     fragmentRefs.add(new WeakReference<>(f));
                     if(f instanceof PositionListener)
                     {
-                        ((PositionListener)f).onAccessStateChanged(AccessManager.getInstance().getState(MainActivity.this));
+                        ((PositionListener)f).onPositionChanged(AccessManager.getInstance().getState(MainActivity.this));
                     }
                 }
             }
 
             @Override
-            public void b(FragmentManager fm, Fragment f)
+            public void onFragmentDetached(FragmentManager fm, Fragment f)
             {
-                super.b(fm, f);
+                super.onFragmentDetached(fm, f);
                 if(f != null)
                 {
                     // Drop the stale reference to this fragment
@@ -336,16 +336,16 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
         setContentView(R.layout.activity_main);
 
         // Initialize the Google Mobile Ads SDK
-        MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // Create the InterstitialAd and set the adUnit ID.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.AD_INTERSTITIAL));
+        interstitialAd.setAdUnitId(getString(R.string.AD_INTERSTITIAL));
         // No ad is requested in a paid state. navigateWithAd checks the same state before it uses
         // the ad.
         if(!AccessManager.isPaidState(AccessManager.getInstance().getState(this)))
         {
-            interstitialAd.a(GTApplication.getAdHelper().createAdRequest());
+            interstitialAd.loadAd(GTApplication.getAdHelper().createAdRequest());
         }
 
         // The toolbar has to be assigned before closeDrawerIfOpen, which passes it to the toggle.
@@ -447,15 +447,15 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
         RateDialogHelper.maybeShowRateDialog(this, hasShownChangelog);
 
         // start billing:
-        billingHelper = l.a(this, GTApplication.getBillingProvider(this).getBilling());
-        billingHelper.b();
+        billingHelper = Checkout.forActivity(this, GTApplication.getBillingProvider(this).getBilling());
+        billingHelper.start();
 
         // check purchases:
-        v.d_2 request = v.d_2.c();
-        request.b();
+        Inventory.Request request = Inventory.Request.create();
+        request.loadAllPurchases();
         // The result goes to PurchaseListener, which refreshes AccessManager and then notifies the
         // fragments.
-        billingHelper.a(request, new PurchaseListener());
+        billingHelper.loadInventory(request, new PurchaseListener());
     }
 
     @Override
@@ -469,7 +469,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
     @Override
     protected void onDestroy()
     {
-        billingHelper.c();
+        billingHelper.stop();
         super.onDestroy();
     }
 
@@ -505,9 +505,9 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
         }
 
         // user may have changed the status (not here, but changing elsewhere + coming back), so lets validate
-        v.d_2 request = v.d_2.c();
-        request.b();
-        billingHelper.a(request, new PurchaseListener());
+        Inventory.Request request = Inventory.Request.create();
+        request.loadAllPurchases();
+        billingHelper.loadInventory(request, new PurchaseListener());
     }
 
     /**
@@ -521,7 +521,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
             return;
         }
 
-        final FragmentManager fm = f();
+        final FragmentManager fm = getSupportFragmentManager();
         GtBaseFragment newFragment = null;
         if(MainScreenFragment.TAG.equals(tag))
         {
@@ -530,7 +530,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
             newFragment = MainScreenFragment.newInstance();
             // A null name with POP_BACK_STACK_INCLUSIVE targets the whole back stack, so the main
             // screen starts from an empty stack.
-            fm.a(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            fm.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
         else if(CarBrowseFragment.TAG.equals(tag))
         {
@@ -565,22 +565,22 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
         if((!AccessManager.isPaidState(AccessManager.getInstance().getState(this))) && UiUtils.randomInt(1, 3) == 2)
         {
             final InterstitialAd interstitial = getInterstitial();
-            if(interstitial != null && interstitial.a())
+            if(interstitial != null && interstitial.isLoaded())
             {
                 final int pageDelegateToAd = page;
 
                 // On this path, navigation happens only inside the listener callback, right after
                 // a new ad request is made.
-                interstitial.a(new AdListener()
+                interstitial.setAdListener(new AdListener()
                 {
                     @Override
-                    public void a()
+                    public void onAdClosed()
                     {
-                        interstitial.a(GTApplication.getAdHelper().createAdRequest());
+                        interstitial.loadAd(GTApplication.getAdHelper().createAdRequest());
                         navigateTo(pageDelegateToAd);
                     }
                 });
-                interstitial.b();
+                interstitial.show();
 
                 // Returning here keeps the page from opening twice.
                 return;
@@ -618,23 +618,23 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
     }
 
     /**
-     * Despite the name, this commits one transaction that applies c(f) to every tracked fragment
+     * Despite the name, this commits one transaction that applies remove(f) to every tracked fragment
      * still alive. Cleared references are skipped.
      */
     private void onBackStackChanged()
     {
-        FragmentTransaction transaction = f().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         for(WeakReference<Fragment> rf : fragmentRefs)
         {
             Fragment f = rf.get();
             if(f != null)
             {
-                transaction.c(f);
+                transaction.remove(f);
             }
         }
 
-        transaction.b();
+        transaction.commit();
     }
 
     @Override
@@ -644,7 +644,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
     }
 
     @Override
-    public boolean handleBackKey()
+    public boolean handleBackPress()
     {
         // The back key goes to the previous page
         onBackPressed();
@@ -656,10 +656,10 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
      * the new state. The query runs in onCreate and on every onResume. While the subscription is
      * active, the dialog can therefore show on each resume until "don't show again" is chosen.
      */
-    private class PurchaseListener implements v.a_2
+    private class PurchaseListener implements Inventory.Callback
     {
         @Override
-        public void a(v.c_2 result)
+        public void onLoaded(Inventory.Products result)
         {
             AccessManager.getInstance().refreshFromInventory(MainActivity.this, result);
 

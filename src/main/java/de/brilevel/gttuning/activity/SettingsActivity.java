@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import android.view.Window;
 import android.view.WindowManager;
 
-import a.b.g.a.a_2;
+import android.support.v4.content.ContextCompat;
 
 import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.fragment.ConsentPrefsFragment;
@@ -63,9 +63,9 @@ public class SettingsActivity extends AppCompatActivity
      */
     private void updateToolbarColor(int position)
     {
-        if(pagerAdapter.a() > position)
+        if(pagerAdapter.getCount() > position)
         {
-            int color = a_2.a(this, pagerAdapter.getPageId(position));
+            int color = ContextCompat.getColor(this, pagerAdapter.getPageId(position));
             int colorDark = UiUtils.darkenColor(color);
 
             toolbar.setBackgroundColor(color);
@@ -98,16 +98,16 @@ public class SettingsActivity extends AppCompatActivity
         // Set up the toolbar as the action bar
         toolbar = (Toolbar) findViewById(R.id.toolbar);
 
-        a(toolbar);
-        ActionBar ab = k();
+        setSupportActionBar(toolbar);
+        ActionBar ab = getSupportActionBar();
         if(ab != null)
         {
-            ab.d(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         // The adapter must exist before setupPages fills it and before the tabs are bound to the
         // pager.
-        pagerAdapter = new SettingsPagerAdapter(f());
+        pagerAdapter = new SettingsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
         viewPager = (ViewPager) findViewById(R.id.container);
@@ -115,21 +115,21 @@ public class SettingsActivity extends AppCompatActivity
 
         tabLayout = (TabLayout) findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
-        viewPager.a(new ViewPager.j()
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
         {
             @Override
-            public void a(int position, float v, int i1)
+            public void onPageScrolled(int position, float v, int i1)
             {
             }
 
             @Override
-            public void b(int position)
+            public void onPageSelected(int position)
             {
                 updateToolbarColor(position);
             }
 
             @Override
-            public void a(int position)
+            public void onPageScrollStateChanged(int position)
             {
 
             }
@@ -144,7 +144,7 @@ public class SettingsActivity extends AppCompatActivity
             int page = pagerAdapter.indexOfTag(showPageWithTag);
             if(page > 0)
             {
-                if(pagerAdapter.a() > page)
+                if(pagerAdapter.getCount() > page)
                 {
                     viewPager.setCurrentItem(page);
                     pageSet = true;
@@ -173,7 +173,7 @@ public class SettingsActivity extends AppCompatActivity
         return super.onOptionsItemSelected(item);
     }
 
-    class SettingsPagerAdapter extends p
+    class SettingsPagerAdapter extends FragmentPagerAdapter
     {
 
         private final List<Fragment> fragments = new ArrayList<>();
@@ -187,13 +187,13 @@ public class SettingsActivity extends AppCompatActivity
         }
 
         @Override
-        public int a()
+        public int getCount()
         {
             return fragments.size();
         }
 
         @Override
-        public CharSequence a(int position)
+        public CharSequence getPageTitle(int position)
         {
             return titles.get(position);
         }
@@ -211,7 +211,7 @@ public class SettingsActivity extends AppCompatActivity
         }
 
         @Override
-        public Fragment c(int position)
+        public Fragment getItem(int position)
         {
             return fragments.get(position);
         }

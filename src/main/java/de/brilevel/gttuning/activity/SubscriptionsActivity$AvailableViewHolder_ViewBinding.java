@@ -13,13 +13,27 @@ import de.brilevel.gttuning.R;
  * all four ids.
  */
 public class SubscriptionsActivity$AvailableViewHolder_ViewBinding implements Unbinder {
+  private SubscriptionsActivity.AvailableViewHolder target;
 
   public SubscriptionsActivity$AvailableViewHolder_ViewBinding(final SubscriptionsActivity.AvailableViewHolder target,
       View source) {
+    this.target = target;
     // The field name in quotes goes with the id in each lookup.
-    target.mPurchaseTitle = butterknife.a.a_2.b(source, R.id.purchase_title, "field 'mPurchaseTitle'", TextView.class);
-    target.mPurchaseText = butterknife.a.a_2.b(source, R.id.purchase_text, "field 'mPurchaseText'", TextView.class);
-    target.mPrice = butterknife.a.a_2.b(source, R.id.price, "field 'mPrice'", TextView.class);
-    target.mBuyButton = butterknife.a.a_2.b(source, R.id.buy_button, "field 'mBuyButton'", AppCompatButton.class);
+    target.mPurchaseTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.purchase_title, "field 'mPurchaseTitle'", TextView.class);
+    target.mPurchaseText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.purchase_text, "field 'mPurchaseText'", TextView.class);
+    target.mPrice = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
+    target.mBuyButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.buy_button, "field 'mBuyButton'", AppCompatButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    SubscriptionsActivity.AvailableViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mPurchaseTitle = null;
+    target.mPurchaseText = null;
+    target.mPrice = null;
+    target.mBuyButton = null;
   }
 }

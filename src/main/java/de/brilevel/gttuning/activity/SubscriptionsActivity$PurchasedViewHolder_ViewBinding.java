@@ -13,13 +13,28 @@ import de.brilevel.gttuning.R;
  * layout, including purchase_additional_info and manageSubscriptionBtn.
  */
 public class SubscriptionsActivity$PurchasedViewHolder_ViewBinding implements Unbinder {
+  private SubscriptionsActivity.PurchasedViewHolder target;
 
   public SubscriptionsActivity$PurchasedViewHolder_ViewBinding(final SubscriptionsActivity.PurchasedViewHolder target,
       View source) {
-    target.mPurchaseTitle = butterknife.a.a_2.b(source, R.id.purchase_title, "field 'mPurchaseTitle'", TextView.class);
-    target.mPurchaseText = butterknife.a.a_2.b(source, R.id.purchase_text, "field 'mPurchaseText'", TextView.class);
-    target.mPrice = butterknife.a.a_2.b(source, R.id.price, "field 'mPrice'", TextView.class);
-    target.mAdditionalInfo = butterknife.a.a_2.b(source, R.id.purchase_additional_info, "field 'mAdditionalInfo'", TextView.class);
-    target.mManageSubscriptionBtn = butterknife.a.a_2.b(source, R.id.manageSubscriptionBtn, "field 'mManageSubscriptionBtn'", AppCompatButton.class);
+    this.target = target;
+    target.mPurchaseTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.purchase_title, "field 'mPurchaseTitle'", TextView.class);
+    target.mPurchaseText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.purchase_text, "field 'mPurchaseText'", TextView.class);
+    target.mPrice = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
+    target.mAdditionalInfo = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.purchase_additional_info, "field 'mAdditionalInfo'", TextView.class);
+    target.mManageSubscriptionBtn = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.manageSubscriptionBtn, "field 'mManageSubscriptionBtn'", AppCompatButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    SubscriptionsActivity.PurchasedViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mPurchaseTitle = null;
+    target.mPurchaseText = null;
+    target.mPrice = null;
+    target.mAdditionalInfo = null;
+    target.mManageSubscriptionBtn = null;
   }
 }

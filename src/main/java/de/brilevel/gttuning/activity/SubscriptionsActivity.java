@@ -3,7 +3,7 @@ package de.brilevel.gttuning.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.z;
+import android.support.v4.app.ShareCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatButton;
 import android.support.v7.widget.LinearLayoutManager;
@@ -24,15 +24,15 @@ import de.brilevel.gttuning.util.DialogHelper;
 import de.brilevel.gttuning.util.UiUtils;
 import de.brilevel.gttuning.billing.AccessManager;
 
-import f.a.a.a.a_2;
-import f.a.a.a.e0;
-import f.a.a.a.g_2;
-import f.a.a.a.j0;
-import f.a.a.a.l;
-import f.a.a.a.m0;
-import f.a.a.a.p;
-import f.a.a.a.t0;
-import f.a.a.a.v;
+import org.solovyev.android.checkout.ActivityCheckout;
+import org.solovyev.android.checkout.Purchase;
+import org.solovyev.android.checkout.BillingRequests;
+import org.solovyev.android.checkout.Purchases;
+import org.solovyev.android.checkout.Checkout;
+import org.solovyev.android.checkout.RequestListener;
+import org.solovyev.android.checkout.EmptyRequestListener;
+import org.solovyev.android.checkout.Sku;
+import org.solovyev.android.checkout.Inventory;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -63,9 +63,9 @@ public class SubscriptionsActivity extends AppCompatActivity {
      * Each entry gets every inventory result after AccessManager has been refreshed from it. The
      * adapter is the only entry, added in setupSkuList.
      */
-    private final List<v.a_2> listeners = new ArrayList<>();
+    private final List<Inventory.Callback> listeners = new ArrayList<>();
 
-    private a_2 billingClient;
+    private ActivityCheckout billingClient;
 
     private SubscriptionAdapter adapter;
     /**
@@ -84,8 +84,8 @@ public class SubscriptionsActivity extends AppCompatActivity {
      * The outcome arrives in PurchaseListener, which reloads the inventory on success and on
      * failure alike.
      */
-    private void launchPurchase(final t0 sku) {
-        billingClient.a(sku, null, new PurchaseListener());
+    private void launchPurchase(final Sku sku) {
+        billingClient.startPurchaseFlow(sku, null, new PurchaseListener());
     }
 
     /**
@@ -95,14 +95,14 @@ public class SubscriptionsActivity extends AppCompatActivity {
     private void setupSkuList() {
         adapter = new SubscriptionAdapter(this, new SubscriptionAdapter.ItemListener() {
             @Override
-            public void onPurchase(final t0 sku) {
+            public void onPurchase(final Sku sku) {
                 // Reached only from the manage button on purchased rows. It opens the store's
                 // subscription page instead of starting a purchase.
                 UiUtils.openUrl(de.brilevel.gttuning.activity.SubscriptionsActivity.this, "https://play.google.com/store/account/subscriptions");
             }
 
             @Override
-            public void onPurchaseChecked(final t0 sku, final boolean allow) {
+            public void onPurchaseChecked(final Sku sku, final boolean allow) {
                 // allow is the adapter's allowPurchase, which only becomes true once
                 // tunings_access is seen as PURCHASED or EXPIRED. Those users see the upgrade
                 // dialog before buying.
@@ -126,13 +126,13 @@ public class SubscriptionsActivity extends AppCompatActivity {
 
             @Override
             public void onEmail(final String freeCode) {
-                z shareBuilder = z.a(SubscriptionsActivity.this);
-                shareBuilder.c("message/rfc822");
-                shareBuilder.a("support@app.example");
-                shareBuilder.b("Free Upgrade for Tunings for GT");
-                shareBuilder.b((CharSequence) "Hi,\r\n\r\nI'm a previous subscriber of Tunings for GT and like to get my free PRO Upgrade Code.\r\n\r\nMy Google Play Account E-Mail is:\r\n\r\n@gmail.com");
-                shareBuilder.a(R.string.chooseemailapp);
-                shareBuilder.c();
+                ShareCompat.IntentBuilder shareBuilder = ShareCompat.IntentBuilder.from(SubscriptionsActivity.this);
+                shareBuilder.setType("message/rfc822");
+                shareBuilder.addEmailTo("support@app.example");
+                shareBuilder.setSubject("Free Upgrade for Tunings for GT");
+                shareBuilder.setText((CharSequence) "Hi,\r\n\r\nI'm a previous subscriber of Tunings for GT and like to get my free PRO Upgrade Code.\r\n\r\nMy Google Play Account E-Mail is:\r\n\r\n@gmail.com");
+                shareBuilder.setChooserTitle(R.string.chooseemailapp);
+                shareBuilder.startChooser();
             }
 
         });
@@ -148,15 +148,15 @@ public class SubscriptionsActivity extends AppCompatActivity {
      * request and a new BillingListener.
      */
     private void loadInventory() {
-        v.d_2 requestBuilder = v.d_2.c();
-        requestBuilder.b();
-        requestBuilder.a("subs", subscriptionSkus);
-        requestBuilder.a("inapp", inAppSkus);
+        Inventory.Request requestBuilder = Inventory.Request.create();
+        requestBuilder.loadAllPurchases();
+        requestBuilder.loadSkus("subs", subscriptionSkus);
+        requestBuilder.loadSkus("inapp", inAppSkus);
 
-        billingClient.a(requestBuilder, new v.a_2() {
+        billingClient.loadInventory(requestBuilder, new Inventory.Callback() {
 
             @Override
-            public void a(final v.c_2 result) {
+            public void onLoaded(final Inventory.Products result) {
                 // AccessManager is updated before the listeners run and before the menu is
                 // invalidated. That way the purchased flag, the rows and onPrepareOptionsMenu all
                 // read the same result.
@@ -164,8 +164,8 @@ public class SubscriptionsActivity extends AppCompatActivity {
                 if (AccessManager.getInstance().getHasAccess()) {
                     purchased = true;
                 }
-                for (final v.a_2 billingListener : listeners) {
-                    billingListener.a(result);
+                for (final Inventory.Callback billingListener : listeners) {
+                    billingListener.onLoaded(result);
                 }
                 // Re-runs onPrepareOptionsMenu so the manage item follows the new access state.
                 invalidateOptionsMenu();
@@ -174,7 +174,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
 
 
 
-         billingClient.b(new BillingListener(adapter));
+         billingClient.whenReady(new BillingListener(adapter));
     }
 
     @Override
@@ -182,7 +182,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
                                     Intent data) {
         // Every activity result goes to billingClient, whatever its requestCode, before the
         // superclass sees it.
-        billingClient.a(requestCode, resultCode, data);
+        billingClient.onActivityResult(requestCode, resultCode, data);
 
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -229,8 +229,8 @@ public class SubscriptionsActivity extends AppCompatActivity {
         // The up arrow is shown only when leaving is allowed, so the home branch in
         // onOptionsItemSelected only runs with allowLeave true.
         if (getSupportActionBar() != null && allowLeave) {
-            getSupportActionBar().d(true);
-            getSupportActionBar().b(getTitle());
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getTitle());
         }
 
 
@@ -241,8 +241,8 @@ public class SubscriptionsActivity extends AppCompatActivity {
 
         // Created before loadInventory, which uses it. onActivityResult and onDestroy rely on it
         // being set here.
-        billingClient = l.a(this, GTApplication.get(this).getBilling());
-        billingClient.b();
+        billingClient = Checkout.forActivity(this, GTApplication.getBillingProvider(this).getBilling());
+        billingClient.start();
 
         loadInventory();
 
@@ -258,7 +258,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
-        billingClient.c();
+        billingClient.stop();
 
         super.onDestroy();
     }
@@ -309,11 +309,11 @@ public class SubscriptionsActivity extends AppCompatActivity {
      * Rows are an optional info row at position 0, followed by skuItems. View types are 1 for
      * available, 2 for purchased and 3 for the info row.
      */
-    private static class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements v.a_2 {
+    private static class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Inventory.Callback {
 
         interface ItemListener{
-            void onPurchase(final t0 sku);
-            void onPurchaseChecked(final t0 sku, final boolean allow);
+            void onPurchase(final Sku sku);
+            void onPurchaseChecked(final Sku sku, final boolean allow);
             void onEmail(final String freeCode);
         }
 
@@ -353,30 +353,30 @@ public class SubscriptionsActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a(final v.c_2 result) {
+        public void onLoaded(final Inventory.Products result) {
             // only purchased subscriptions are listed, all in-app products are
-            final v.b_2 subs = result.a("subs");
+            final Inventory.Product subs = result.get("subs");
             // The list is rebuilt from scratch on every result, so earlier rows never linger.
             skuItems.clear();
-            for (final t0 sku : subs.b()) {
+            for (final Sku sku : subs.getSkus()) {
                 if(sku!=null){
-                    if(subs.a(sku)){
-                        String price = sku.e;
+                    if(subs.isPurchased(sku)){
+                        String price = sku.subscriptionPeriod;
 
                         Activity activity = contextRef.get();
 
-                        // The raw sku.e value is kept when the activity is already gone.
+                        // The raw sku.subscriptionPeriod value is kept when the activity is already gone.
                         if(activity!=null)
-                            price = UiUtils.getStringResource(activity, sku.e);
+                            price = UiUtils.getStringResource(activity, sku.subscriptionPeriod);
 
                         skuItems.add(new SkuItem(sku, subs, false, price));
                     }
                 }
             }
-            final v.b_2 inapps = result.a("inapp");
-            for (final t0 sku : inapps.b()) {
+            final Inventory.Product inapps = result.get("inapp");
+            for (final Sku sku : inapps.getSkus()) {
                 if(sku!=null){
-                    // In-app rows carry an empty price string, so their price text is sku.b alone.
+                    // In-app rows carry an empty price string, so their price text is sku.price alone.
                     skuItems.add(new SkuItem(sku, inapps, true, ""));
                 }
             }
@@ -479,7 +479,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
             notifyDataSetChanged();
         }
 
-        public void onBuyClicked(t0 sku) {
+        public void onBuyClicked(Sku sku) {
             if(itemListener!=null)
                 itemListener.onPurchase(sku);
         }
@@ -492,7 +492,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
         /**
          * Forwards allowPurchase so the activity can show the upgrade dialog before purchasing.
          */
-        public void onPurchase(t0 skuDetails) {
+        public void onPurchase(Sku skuDetails) {
             if(itemListener!=null)
                 itemListener.onPurchaseChecked(skuDetails, allowPurchase);
         }
@@ -501,7 +501,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
     /**
      * Holds the adapter strongly for as long as this listener is kept.
      */
-    private static class BillingListener extends l.c_2 implements m0<j0> {
+    private static class BillingListener extends Checkout.EmptyListener implements RequestListener<Purchases> {
 
         private SubscriptionAdapter adapter;
 
@@ -510,22 +510,22 @@ public class SubscriptionsActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a(final g_2 connection) {
+        public void onReady(final BillingRequests connection) {
             // The second "subs" request is issued only from the first one's callback and reports
             // back to this listener.
-            connection.a("subs", new p<Object>() {
+            connection.isGetPurchaseHistorySupported("subs", new EmptyRequestListener<Object>() {
                 @Override
-                public void a(final Object result) {
-                    connection.a("subs", (Bundle) null, BillingListener.this);
+                public void onSuccess(final Object result) {
+                    connection.getWholePurchaseHistory("subs", (Bundle) null, BillingListener.this);
                 }
             });
         }
 
         @Override
-        public void a(final j0 inventory) {
+        public void onSuccess(final Purchases inventory) {
             // A current or a lapsed tunings_access both count as a previous subscriber.
-            if(inventory.b("tunings_access", e0.a_2.PURCHASED)
-                    || inventory.b("tunings_access",  e0.a_2.EXPIRED))
+            if(inventory.hasPurchaseInState("tunings_access", Purchase.State.PURCHASED)
+                    || inventory.hasPurchaseInState("tunings_access",  Purchase.State.EXPIRED))
                 adapter.refresh();
         }
 
@@ -533,19 +533,19 @@ public class SubscriptionsActivity extends AppCompatActivity {
          * Errors are ignored, so the info row stays hidden and allowPurchase stays false.
          */
         @Override
-        public void a(final int response, final Exception e) {
+        public void onError(final int response, final Exception e) {
 
         }
     }
 
-    private class PurchaseListener implements m0<e0> {
+    private class PurchaseListener implements RequestListener<Purchase> {
         @Override
-        public void a(final e0 purchase) {
+        public void onSuccess(final Purchase purchase) {
             // The inventory is reloaded before the state check, so the list updates whatever the
             // outcome.
             loadInventory();
             // Only a PURCHASED state sets the flag and shows the success dialog.
-            if (purchase.c == e0.a_2.PURCHASED) {
+            if (purchase.state == Purchase.State.PURCHASED) {
 
                 purchased = true;
                 DialogHelper.showOkDialog(SubscriptionsActivity.this, R.string.purchased_success_title, R.string.purchased_success_text, null);
@@ -554,7 +554,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
         }
 
         @Override
-        public void a(final int response, final Exception exception) {
+        public void onError(final int response, final Exception exception) {
             loadInventory();
         }
     }
@@ -605,13 +605,13 @@ public class SubscriptionsActivity extends AppCompatActivity {
             }
         }
 
-        private t0 selectedSku;
+        private Sku selectedSku;
 
         public void bind(SkuItem item) {
             selectedSku = item.sku;
-            mPurchaseTitle.setText(selectedSku.a());
-            mPurchaseText.setText(selectedSku.d);
-            mPrice.setText(selectedSku.b+item.getPrice());
+            mPurchaseTitle.setText(selectedSku.getDisplayTitle());
+            mPurchaseText.setText(selectedSku.description);
+            mPrice.setText(selectedSku.price+item.getPrice());
         }
 
         TextView mPurchaseTitle;
@@ -633,9 +633,9 @@ public class SubscriptionsActivity extends AppCompatActivity {
                 mManageSubscriptionBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // This is the same selectedSku.b() condition that makes the button visible
+                        // This is the same selectedSku.isSubscription() condition that makes the button visible
                         // in bind().
-                        if (adapter!=null && selectedSku!=null && selectedSku.b()) {
+                        if (adapter!=null && selectedSku!=null && selectedSku.isSubscription()) {
                             adapter.onBuyClicked(selectedSku);
                         }
                     }
@@ -643,23 +643,23 @@ public class SubscriptionsActivity extends AppCompatActivity {
             }
         }
 
-        private t0 selectedSku;
+        private Sku selectedSku;
 
         public void bind(SkuItem item) {
             selectedSku = item.sku;
 
             if(selectedSku!=null) {
                 if(mManageSubscriptionBtn!=null)
-                    mManageSubscriptionBtn.setVisibility(selectedSku.b() ? View.VISIBLE : View.INVISIBLE);
+                    mManageSubscriptionBtn.setVisibility(selectedSku.isSubscription() ? View.VISIBLE : View.INVISIBLE);
 
-                mPurchaseTitle.setText(selectedSku.a());
-                mPurchaseText.setText(selectedSku.d);
-                mPrice.setText(selectedSku.b + item.getPrice());
+                mPurchaseTitle.setText(selectedSku.getDisplayTitle());
+                mPurchaseText.setText(selectedSku.description);
+                mPrice.setText(selectedSku.price + item.getPrice());
                 // The price is hidden under the same condition as the manage button.
-                mPrice.setVisibility(selectedSku.b() ? View.VISIBLE : View.INVISIBLE);
+                mPrice.setVisibility(selectedSku.isSubscription() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            final List<e0> purchases = item.getPurchases();
+            final List<Purchase> purchases = item.getPurchases();
             StringBuilder sb = new StringBuilder();
 
             mAdditionalInfo.setText(sb.toString());
@@ -679,23 +679,23 @@ public class SubscriptionsActivity extends AppCompatActivity {
      * place.
      */
     private static class SkuItem {
-        private final t0 sku;
-        private final v.b_2 inventory;
+        private final Sku sku;
+        private final Inventory.Product inventory;
         private final String price;
         private final boolean inApp;
         private final boolean purchased;
 
-        private SkuItem(final t0 sku, final v.b_2 inventory, final boolean inApp, final String price) {
+        private SkuItem(final Sku sku, final Inventory.Product inventory, final boolean inApp, final String price) {
             this.sku = sku;
             this.inventory = inventory;
             this.inApp = inApp;
             // Read once here; later inventory changes need a new SkuItem.
-            this.purchased = inventory.a(sku);
+            this.purchased = inventory.isPurchased(sku);
             this.price = price;
         }
 
-        public List<e0> getPurchases() {
-            return inventory.a();
+        public List<Purchase> getPurchases() {
+            return inventory.getPurchases();
         }
 
         public String getPrice() {
@@ -712,7 +712,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
 
         @Override
         public String toString() {
-            return sku.a();
+            return sku.getDisplayTitle();
         }
     }
 }

@@ -13,9 +13,21 @@ import de.brilevel.gttuning.R;
  * setupSkuList reads mSkus.
  */
 public class SubscriptionsActivity_ViewBinding implements Unbinder {
+  private SubscriptionsActivity target;
 
   public SubscriptionsActivity_ViewBinding(final SubscriptionsActivity target, View source) {
-    target.mSkus = butterknife.a.a_2.b(source, R.id.skus, "field 'mSkus'", RecyclerView.class);
-    target.mToolbar = butterknife.a.a_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    this.target = target;
+    target.mSkus = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.skus, "field 'mSkus'", RecyclerView.class);
+    target.mToolbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
+    SubscriptionsActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mSkus = null;
+    target.mToolbar = null;
   }
 }

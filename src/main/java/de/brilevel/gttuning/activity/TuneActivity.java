@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatSpinner;
@@ -37,11 +37,11 @@ import de.brilevel.gttuning.util.UiUtils;
 import de.brilevel.gttuning.billing.AccessManager;
 import de.brilevel.gttuning.preferences.AppSettings;
 
-import f.a.a.a.v;
+import org.solovyev.android.checkout.Inventory;
 
-import g.b_2;
-import g.d_2;
-import g.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -58,10 +58,10 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
      * When billing reports products, access is refreshed first so that notifyFragments sends the
      * updated state.
      */
-    private class PurchaseListener implements v.a_2
+    private class PurchaseListener implements Inventory.Callback
     {
         @Override
-        public void a(v.c_2 products)
+        public void onLoaded(Inventory.Products products)
         {
             AccessManager.getInstance().refreshFromInventory(TuneActivity.this, products);
             notifyFragments();
@@ -72,7 +72,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
      * Holds one page per TuneInfo. tabTextViews gets one slot per tune at construction, so
      * createTabView can set a slot by position without growing the list.
      */
-    private static class TuneTabAdapter extends r
+    private static class TuneTabAdapter extends FragmentStatePagerAdapter
     {
 
         private final List<WeakReference<TextView>> tabTextViews = new ArrayList<>();
@@ -101,9 +101,9 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
                 // An enabled tune uses btn_font_inactive as the first color and a disabled one
                 // uses btn_font_active; the other two colors are white.
                 ColorStateList colorStateList = UiUtils.selectorColorStateList(
-                        a.b.g.a.a_2.a(context, enabled ? R.color.btn_font_inactive : R.color.btn_font_active),
-                        a.b.g.a.a_2.a(context, R.color.white),
-                        a.b.g.a.a_2.a(context, R.color.white));
+                        android.support.v4.content.ContextCompat.getColor(context, enabled ? R.color.btn_font_inactive : R.color.btn_font_active),
+                        android.support.v4.content.ContextCompat.getColor(context, R.color.white),
+                        android.support.v4.content.ContextCompat.getColor(context, R.color.white));
 
                 tabText.setTextColor(colorStateList);
             }
@@ -176,7 +176,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         }
     }
 
-    private f.a.a.a.a_2 billingClient;
+    private org.solovyev.android.checkout.ActivityCheckout billingClient;
     private OpenAPIClient apiClient;
     private List<WeakReference<Fragment>> fragmentRefs = new ArrayList<>();
     private int selectedTrackIndex = 0;
@@ -191,7 +191,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
      * the whole list.
      */
     private CopyOnWriteArrayList<Track> tracks;
-    private b_2<Tracks> currentCall;
+    private Call<Tracks> currentCall;
     private TabLayout tabLayout;
     private AppCompatSpinner trackSpinner;
     private TuneTabAdapter tabAdapter;
@@ -201,9 +201,9 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
      * A response without a body gives an empty list, never null, so onTracksLoaded still runs and
      * shows empty tabs. Track names are translated in place before the list is returned.
      */
-    private List<Track> extractTracks(Context context, l<Tracks> response)
+    private List<Track> extractTracks(Context context, Response<Tracks> response)
     {
-        Tracks tracks = response.a();
+        Tracks tracks = response.body();
         if (tracks == null)
         {
             return new ArrayList<>();
@@ -223,7 +223,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         tuneInfos.add(new TuneInfo(-1, 3, false, subtitle, carName, "", Tune.getTuneColor(this, 3), Tune.getTuneTypeName(3), false, "", ""));
         tuneInfos.add(new TuneInfo(-1, 4, false, subtitle, carName, "", Tune.getTuneColor(this, 4), Tune.getTuneTypeName(4), false, "", ""));
 
-        tabAdapter = new TuneTabAdapter(f(), tuneInfos);
+        tabAdapter = new TuneTabAdapter(getSupportFragmentManager(), tuneInfos);
         // With exactly four pages, a limit of 4 keeps every page alive, so switching tabs never
         // recreates a fragment.
         viewPager.setOffscreenPageLimit(4);
@@ -243,7 +243,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             tabAdapter.setTune(this, i, tuneInfos[i]);
         }
 
-        tabAdapter.b();
+        tabAdapter.notifyDataSetChanged();
         // The custom tab views carry the name and enabled color, so they must be rebuilt after the
         // data changes.
         updateTabTitles();
@@ -265,10 +265,10 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
                     int nextTab = tabOrder[i];
                     if (tuneInfos[nextTab].isEnabled())
                     {
-                        TabLayout.Tab tab = tabLayout.b(nextTab);
+                        TabLayout.Tab tab = tabLayout.getTabAt(nextTab);
                         if (tab != null)
                         {
-                            tab.g();
+                            tab.select();
                             return;
                         }
                     }
@@ -277,7 +277,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         }
     }
 
-    private b_2<Tracks> fetchTunes(int tuneId)
+    private Call<Tracks> fetchTunes(int tuneId)
     {
         return apiClient.getTunedCar(tuneId);
     }
@@ -289,19 +289,19 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
     private void loadTunes(int tuneId)
     {
         currentCall = fetchTunes(tuneId);
-        currentCall.a(new d_2<Tracks>()
+        currentCall.enqueue(new Callback<Tracks>()
         {
             @Override
-            public void a(b_2<Tracks> call, l<Tracks> response)
+            public void onResponse(Call<Tracks> call, Response<Tracks> response)
             {
                 tracks = new CopyOnWriteArrayList<>(extractTracks(TuneActivity.this, response));
                 onTracksLoaded();
             }
 
             @Override
-            public void a(b_2<Tracks> call, Throwable t)
+            public void onFailure(Call<Tracks> call, Throwable t)
             {
-                call.l();
+                call.cancel();
             }
         });
     }
@@ -310,7 +310,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
     {
         for (int i = 0; i < tabLayout.getTabCount(); i++)
         {
-            TabLayout.Tab tab = tabLayout.b(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null)
             {
                 tab.setCustomView(tabAdapter.createTabView(this, i));
@@ -525,7 +525,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         // firstEnabled.
         if (!paidUser && firstFree >= 0)
         {
-            tabToSelect = tabLayout.b(firstFree);
+            tabToSelect = tabLayout.getTabAt(firstFree);
             if (tabToSelect == null)
             {
                 return;
@@ -533,13 +533,13 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         }
         else
         {
-            tabToSelect = tabLayout.b(firstEnabled);
+            tabToSelect = tabLayout.getTabAt(firstEnabled);
             if (tabToSelect == null)
             {
                 return;
             }
         }
-        tabToSelect.g();
+        tabToSelect.select();
     }
 
     /**
@@ -570,7 +570,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
     protected void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        billingClient.a(requestCode, resultCode, data);
+        billingClient.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -581,18 +581,18 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         // Tracks the fragments of this manager only, not nested ones, because recursion is off.
         // Registering before setupPager means the pager's fragments are recorded as they are
         // added.
-        f().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks()
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks()
         {
             @Override
-            public void a(FragmentManager fm, Fragment f)
+            public void onFragmentDestroyed(FragmentManager fm, Fragment f)
             {
-                super.a(fm, f);
+                super.onFragmentDestroyed(fm, f);
             }
 
             @Override
-            public void a(FragmentManager fm, Fragment f, Context context)
+            public void onFragmentAttached(FragmentManager fm, Fragment f, Context context)
             {
-                super.a(fm, f, context);
+                super.onFragmentAttached(fm, f, context);
                 if (f != null)
                 {
                     // Weak references let fragments be collected without first being removed here.
@@ -608,9 +608,9 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             }
 
             @Override
-            public void a(FragmentManager fm, Fragment f, Bundle savedInstanceState)
+            public void onFragmentActivityCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState)
             {
-                super.a(fm, f, savedInstanceState);
+                super.onFragmentActivityCreated(fm, f, savedInstanceState);
             }
 
             @Override
@@ -620,9 +620,9 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             }
 
             @Override
-            public void b(FragmentManager fm, Fragment f)
+            public void onFragmentDetached(FragmentManager fm, Fragment f)
             {
-                super.b(fm, f);
+                super.onFragmentDetached(fm, f);
                 if (f != null)
                 {
                     // Removing the entry here keeps fragmentRefs from growing with every page
@@ -632,51 +632,51 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             }
 
             @Override
-            public void b(FragmentManager fm, Fragment f, Context context)
+            public void onFragmentPreAttached(FragmentManager fm, Fragment f, Context context)
             {
-                super.b(fm, f, context);
+                super.onFragmentPreAttached(fm, f, context);
             }
 
             @Override
-            public void b(FragmentManager fm, Fragment f, Bundle savedInstanceState)
+            public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState)
             {
-                super.b(fm, f, savedInstanceState);
+                super.onFragmentCreated(fm, f, savedInstanceState);
             }
 
             @Override
-            public void c(FragmentManager fm, Fragment f)
+            public void onFragmentPaused(FragmentManager fm, Fragment f)
             {
-                super.c(fm, f);
+                super.onFragmentPaused(fm, f);
             }
 
             @Override
-            public void d(FragmentManager fm, Fragment f)
+            public void onFragmentResumed(FragmentManager fm, Fragment f)
             {
-                super.d(fm, f);
+                super.onFragmentResumed(fm, f);
             }
 
             @Override
-            public void d(FragmentManager fm, Fragment f, Bundle outState)
+            public void onFragmentSaveInstanceState(FragmentManager fm, Fragment f, Bundle outState)
             {
-                super.d(fm, f, outState);
+                super.onFragmentSaveInstanceState(fm, f, outState);
             }
 
             @Override
-            public void e(FragmentManager fm, Fragment f)
+            public void onFragmentStarted(FragmentManager fm, Fragment f)
             {
-                super.e(fm, f);
+                super.onFragmentStarted(fm, f);
             }
 
             @Override
-            public void f(FragmentManager fm, Fragment f)
+            public void onFragmentStopped(FragmentManager fm, Fragment f)
             {
-                super.f(fm, f);
+                super.onFragmentStopped(fm, f);
             }
 
             @Override
-            public void g(FragmentManager fm, Fragment f)
+            public void onFragmentViewDestroyed(FragmentManager fm, Fragment f)
             {
-                super.g(fm, f);
+                super.onFragmentViewDestroyed(fm, f);
             }
         }, false);
         setContentView(R.layout.activity_tune);
@@ -723,11 +723,11 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         Toolbar toolbar = (Toolbar)findViewById(R.id.htab_toolbar);
         setSupportActionBar(toolbar);
 
-        if (k() != null)
+        if (getSupportActionBar() != null)
         {
-            k().d(true);
-            k().b(carName);
-            k().a(subtitle);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(carName);
+            getSupportActionBar().setSubtitle(subtitle);
         }
 
         final ViewPager viewPager = (ViewPager)findViewById(R.id.htab_viewpager);
@@ -760,22 +760,22 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             }
         });
 
-        tabLayout.a(new TabLayout.OnTabSelectedListener()
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener()
         {
             @Override
-            public void a(TabLayout.Tab tab)
+            public void onTabReselected(TabLayout.Tab tab)
             {
             }
 
             @Override
-            public void b(TabLayout.Tab tab)
+            public void onTabUnselected(TabLayout.Tab tab)
             {
             }
 
             @Override
-            public void c(TabLayout.Tab tab)
+            public void onTabSelected(TabLayout.Tab tab)
             {
-                viewPager.setCurrentItem(tab.c());
+                viewPager.setCurrentItem(tab.getPosition());
             }
         });
 
@@ -793,18 +793,18 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             }
         }
 
-        billingClient = f.a.a.a.l.a(this, GTApplication.from(this).getBilling());
-        billingClient.b();
+        billingClient = org.solovyev.android.checkout.Checkout.forActivity(this, GTApplication.getBillingProvider(this).getBilling());
+        billingClient.start();
 
-        v.d_2 request = v.d_2.c();
-        request.b();
-        billingClient.a(request, new PurchaseListener());
+        Inventory.Request request = Inventory.Request.create();
+        request.loadAllPurchases();
+        billingClient.loadInventory(request, new PurchaseListener());
     }
 
     @Override
     protected void onDestroy()
     {
-        billingClient.c();
+        billingClient.stop();
         super.onDestroy();
     }
 
@@ -835,9 +835,9 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             {
                 notifyFragments();
             }
-            v.d_2 request = v.d_2.c();
-            request.b();
-            billingClient.a(request, new PurchaseListener());
+            Inventory.Request request = Inventory.Request.create();
+            request.loadAllPurchases();
+            billingClient.loadInventory(request, new PurchaseListener());
         }
         else
         {

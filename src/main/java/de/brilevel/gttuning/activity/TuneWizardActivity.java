@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -36,7 +36,7 @@ public class TuneWizardActivity extends AppCompatActivity
     /**
      * A null parameter list becomes empty, leaving only the finish page.
      */
-    private static class WizardPagerAdapter extends r
+    private static class WizardPagerAdapter extends FragmentStatePagerAdapter
     {
 
         private List<Parameter> parameters;
@@ -97,7 +97,7 @@ public class TuneWizardActivity extends AppCompatActivity
     {
         // Units are read once when the pager is built. Changing them later has no effect until the
         // activity is recreated.
-        pagerAdapter = new WizardPagerAdapter(f(), CarParameterGroup.FlattenToWizardParameterList(this, parameterGroups), paramColor,
+        pagerAdapter = new WizardPagerAdapter(getSupportFragmentManager(), CarParameterGroup.FlattenToWizardParameterList(this, parameterGroups), paramColor,
                 SafePreferences.readString(this, "speed_unit", getString(R.string
                 .speedunit_default)),
                 SafePreferences.readString(this, "measurement_unit", getString(R.string.measurementunit_default)));
@@ -144,11 +144,11 @@ public class TuneWizardActivity extends AppCompatActivity
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        if (k() != null)
+        if (getSupportActionBar() != null)
         {
-            k().d(true);
-            k().b(carName);
-            k().a(manufacturer);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(carName);
+            getSupportActionBar().setSubtitle(manufacturer);
         }
 
         final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
@@ -156,15 +156,15 @@ public class TuneWizardActivity extends AppCompatActivity
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             progressBar.setProgressTintList(UiUtils.solidColorStateList(paramColor));
-            progressBar.setSecondaryProgressTintList(UiUtils.solidColorStateList(a.b.g.a.a_2.a(this, R.color.input_bg_gray)));
+            progressBar.setSecondaryProgressTintList(UiUtils.solidColorStateList(android.support.v4.content.ContextCompat.getColor(this, R.color.input_bg_gray)));
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
         setupPager(viewPager);
-        viewPager.a(new ViewPager.OnPageChangeListener()
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
         {
             @Override
-            public void a(int i)
+            public void onPageScrollStateChanged(int i)
             {
 
             }
@@ -176,7 +176,7 @@ public class TuneWizardActivity extends AppCompatActivity
             }
 
             @Override
-            public void b(int position)
+            public void onPageSelected(int position)
             {
                 // Progress is (position + 1) * 100 / page count. For example, 3 parameters give 4
                 // pages, so position 0 shows 25 and the finish page shows 100.

@@ -1,17 +1,42 @@
 package de.brilevel.gttuning.api;
 
 import android.content.Context;
+import android.text.TextUtils;
 
-import d.c_2;
-import d.x;
+import de.brilevel.gttuning.preferences.SafePreferences;
 
-import g.m;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 public class ApiClientFactory
 {
+    private static final String PREF_API_BASE_URL = "api_base_url";
+    private static final String DEFAULT_API_BASE_URL = "https://tunes.example/api/";
+    private static final String DEFAULT_IMAGE_BASE_URL = "https://www.racetunes.example/gttuning/tunes/web/gtt/";
+
+    /**
+     * The API base URL is a setting, so runs and tests can point the app at another server.
+     */
+    public static String getBaseUrl(Context context)
+    {
+        return SafePreferences.readString(context, PREF_API_BASE_URL, DEFAULT_API_BASE_URL);
+    }
+
+    /**
+     * Images come from their own host, unless the API base URL is set: then that server serves
+     * them too.
+     */
+    public static String getImageBaseUrl(Context context)
+    {
+        final String setting = SafePreferences.readString(context, PREF_API_BASE_URL, null);
+        return TextUtils.isEmpty(setting) ? DEFAULT_IMAGE_BASE_URL : setting;
+    }
+
     /**
      * Builds a new client on each call. The three 30-second values and the user agent apply to
      * every request made through it.
@@ -19,42 +44,42 @@ public class ApiClientFactory
     public static OpenAPIClient createApiClient(Context context)
     {
         //setup the http client
-        final x.b_2 clientBuilder = new x.b_2();
-        clientBuilder.a(createHttpCache(context));
-        clientBuilder.a(true);
-        clientBuilder.a(30L, TimeUnit.SECONDS);
-        clientBuilder.b(30L, TimeUnit.SECONDS);
-        clientBuilder.c(30L, TimeUnit.SECONDS);
+        final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.cache(createHttpCache(context));
+        clientBuilder.retryOnConnectionFailure(true);
+        clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(30L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(30L, TimeUnit.SECONDS);
 
         //add an interceptor that sets the useragent
-        clientBuilder.a(new UserAgentInterceptor("gttunesclient/1.0"));
+        clientBuilder.addInterceptor(new UserAgentInterceptor("gttunesclient/1.0"));
 
         //build it
-        final x client = clientBuilder.a();
+        final OkHttpClient client = clientBuilder.build();
 
         //and setup the rest api on top of the client
-        final m.b_2 retrofitBuilder = new m.b_2();
-        retrofitBuilder.a(client);
-        retrofitBuilder.a("https://tunes.example/api/");
-        retrofitBuilder.a(g.p.a.a_2.a());
-        final m retrofit = retrofitBuilder.a();
+        final Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.client(client);
+        retrofitBuilder.baseUrl(getBaseUrl(context));
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        final Retrofit retrofit = retrofitBuilder.build();
 
         //and finally create the data client interface
-        return retrofit.a(OpenAPIClient.class);
+        return retrofit.create(OpenAPIClient.class);
     }
 
     /**
      * Returns null when the context is null or the cache cannot be created. The cache lives in
      * "http-cache" under the app cache directory, and 15728640 is 15 × 1024 × 1024.
      */
-    private static c_2 createHttpCache(Context context)
+    private static Cache createHttpCache(Context context)
     {
-        c_2 cache = null;
+        Cache cache = null;
         try
         {
             if (context != null)
             {
-                cache = new c_2(new File(context.getCacheDir(), "http-cache"), 15728640L);
+                cache = new Cache(new File(context.getCacheDir(), "http-cache"), 15728640L);
             }
         }
         catch (Exception e)

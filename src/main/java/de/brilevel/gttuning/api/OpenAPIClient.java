@@ -8,10 +8,12 @@ import de.brilevel.gttuning.api.objects.TuneData;
 import de.brilevel.gttuning.api.objects.VerifiedPurchases;
 import de.brilevel.gttuning.api.objects.WinningTunes;
 
-import g.q.d_2;
-import g.q.e_2;
-import g.q.l;
-import g.q.p;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 
@@ -20,46 +22,46 @@ import java.util.ArrayList;
  */
 public interface OpenAPIClient
 {
-    @e_2(value = "v1/winningtunes")
-    g.b_2<WinningTunes> getWinningTunes();
+    @GET(value = "v1/winningtunes")
+    Call<WinningTunes> getWinningTunes();
 
-    @e_2(value = "v1/event")
-    g.b_2<RaceWeek> getCurrentEvent();
+    @GET(value = "v1/event")
+    Call<RaceWeek> getCurrentEvent();
 
-    @e_2(value = "v1/leagues")
-    g.b_2<Leagues> getCurrentLeagues();
+    @GET(value = "v1/leagues")
+    Call<Leagues> getCurrentLeagues();
 
-    @e_2(value = "v1/tunedcars")
-    g.b_2<CarClasses> getCars();
+    @GET(value = "v1/tunedcars")
+    Call<CarClasses> getCars();
 
-    @e_2(value = "v1/tunedtracks")
-    g.b_2<Tracks> getTunedTracks();
+    @GET(value = "v1/tunedtracks")
+    Call<Tracks> getTunedTracks();
 
     /**
      * A car id yields the tracks it has tunes for, while a track id below yields the car classes.
      * That is why the result types are swapped.
      */
-    @e_2(value = "v1/tunedcar/{id}")
-    g.b_2<Tracks> getTunedCar(@p(value = "id", encoded = true) Integer car_id);
+    @GET(value = "v1/tunedcar/{id}")
+    Call<Tracks> getTunedCar(@Path(value = "id", encoded = true) Integer car_id);
 
-    @e_2(value = "v1/tunedcarsbytrack/{id}")
-    g.b_2<CarClasses> getCarsByTrack(@p(value = "id", encoded = true) Integer track_id);
+    @GET(value = "v1/tunedcarsbytrack/{id}")
+    Call<CarClasses> getCarsByTrack(@Path(value = "id", encoded = true) Integer track_id);
 
     /**
      * The two lists go under the array-style keys "data[]" and "signatures[]".
      */
-    @l(value = "v1/verifysubscriptions")
-    @d_2
-    g.b_2<VerifiedPurchases> verifySubscriptions(@g.q.b_2(value = "data[]") ArrayList<String> purchaseData, @g.q.b_2(value = "signatures[]") ArrayList<String> signatures);
+    @POST(value = "v1/verifysubscriptions")
+    @FormUrlEncoded
+    Call<VerifiedPurchases> verifySubscriptions(@Field(value = "data[]") ArrayList<String> purchaseData, @Field(value = "signatures[]") ArrayList<String> signatures);
 
     /**
      * Same request shape as verifySubscriptions, sent to the in-app purchase path.
      */
-    @l(value = "v1/verifyiaps")
-    @d_2
-    g.b_2<VerifiedPurchases> verifyIAPs(@g.q.b_2(value = "data[]") ArrayList<String> purchaseData, @g.q.b_2(value = "signatures[]") ArrayList<String> signatures);
+    @POST(value = "v1/verifyiaps")
+    @FormUrlEncoded
+    Call<VerifiedPurchases> verifyIAPs(@Field(value = "data[]") ArrayList<String> purchaseData, @Field(value = "signatures[]") ArrayList<String> signatures);
 
-    @l(value = "v1/tunedata")
-    @d_2
-    g.b_2<TuneData> getTuneData(@g.q.b_2(value = "id") int tuneId, @g.q.b_2(value = "token") String token, @g.q.b_2(value = "isiap") boolean isIap);
+    @POST(value = "v1/tunedata")
+    @FormUrlEncoded
+    Call<TuneData> getTuneData(@Field(value = "id") int tuneId, @Field(value = "token") String token, @Field(value = "isiap") boolean isIap);
 }

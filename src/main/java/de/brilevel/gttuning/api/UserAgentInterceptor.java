@@ -1,12 +1,12 @@
 package de.brilevel.gttuning.api;
 
-import d.a0;
-import d.c0;
-import d.u;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
-public class UserAgentInterceptor implements u
+public class UserAgentInterceptor implements Interceptor
 {
     private final String userAgent;
 
@@ -20,10 +20,10 @@ public class UserAgentInterceptor implements u
      * on.
      */
     @Override
-    public c0 a(u.a_2 chain) throws IOException
+    public Response intercept(Interceptor.Chain chain) throws IOException
     {
-        a0.a_2 requestBuilder = chain.d().f();
-        requestBuilder.b("User-Agent", this.userAgent);
-        return chain.a(requestBuilder.a());
+        Request.Builder requestBuilder = chain.request().newBuilder();
+        requestBuilder.header("User-Agent", this.userAgent);
+        return chain.proceed(requestBuilder.build());
     }
 }

@@ -19,36 +19,36 @@ public class BasePrefsFragment extends PreferenceFragmentCompat {
     }
 
     @Override
-    public void b(Preference preference) {
+    public void onDisplayPreferenceDialog(Preference preference) {
         // Fall back to the default dialog when the helper doesn't handle the preference
-        if (!MultiSelectDialogHelper.show(this, preference)) super.b(preference);
+        if (!MultiSelectDialogHelper.show(this, preference)) super.onDisplayPreferenceDialog(preference);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // getInt returns 0 when "prefxml" was never set, so subclasses are meant to be created
         // through their newInstance methods.
-        int xmlid = k().getInt("prefxml");
-        e(xmlid);
+        int xmlid = getArguments().getInt("prefxml");
+        addPreferencesFromResource(xmlid);
 
-        Preference preference = a("aboutPref");
+        Preference preference = findPreference("aboutPref");
         if (preference != null) {
             // If the package lookup fails, the version stays empty and the text ends with the app
             // name and a space. Any other failure uses the fixed version text.
             String versionName = "";
             try {
-                PackageInfo pInfo = f().getPackageManager().getPackageInfo(f().getPackageName(), 0);
+                PackageInfo pInfo = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0);
                 versionName = pInfo.versionName;
-                versionName = String.format(y().getString(R.string.version), versionName);
+                versionName = String.format(getResources().getString(R.string.version), versionName);
             } catch (PackageManager.NameNotFoundException e) {
                 // Keep the empty version text
             } catch (Exception e) {
                 versionName = "Version: 1.0.6";
             }
 
-            preference.a(b(R.string.app_name) + " " + versionName);
+            preference.setSummary(getString(R.string.app_name) + " " + versionName);
         }
     }
 }

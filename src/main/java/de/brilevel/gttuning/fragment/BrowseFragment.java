@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.RecyclerView;
@@ -33,8 +34,10 @@ import de.brilevel.gttuning.billing.AccessManager;
 import de.brilevel.gttuning.tune.ui.MessageListAdapter;
 
 import eu.davidea.fastscroller.FastScroller;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -49,7 +52,7 @@ import retrofit2.Response;
  * Lists tracks from the API, optionally with banner ads mixed in, and opens the car list for a
  * tapped track.
  */
-public class BrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, PositionListener {
+public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.OnItemClickListener, PositionListener {
 
     public static final String TAG = BrowseFragment.class.getSimpleName();
 
@@ -97,12 +100,12 @@ public class BrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Posit
     public static BrowseFragment newInstance() {
         BrowseFragment frag = new BrowseFragment();
         Bundle args = new Bundle();
-        frag.m(args);
+        frag.setArguments(args);
         return frag;
     }
 
     private List<Track> extractTracks(Response<Tracks> response) {
-        Tracks tracks = response.a();
+        Tracks tracks = response.body();
         if (tracks == null) {
             return new ArrayList<>();
         }
@@ -115,11 +118,11 @@ public class BrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Posit
      * and no ad is inserted, since index is at least 1 when compared.
      */
     @NonNull
-    private List<c.a.a.k.a_2> buildItems(List<Track> tracks, boolean withAds) {
+    private List<AbstractFlexibleItem> buildItems(List<Track> tracks, boolean withAds) {
         int frequency = Math.max(1, 3);
         int insertFreq = tracks.size() / frequency;
 
-        List<c.a.a.k.a_2> newCars = new ArrayList<>();
+        List<AbstractFlexibleItem> newCars = new ArrayList<>();
 
         int index = 0;
         int adIndex = 0;
@@ -154,18 +157,18 @@ public class BrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Posit
         if ((tracks != null) && (tracks.size() > 0)) {
             progressBar.setVisibility(View.GONE);
 
-            List<c.a.a.k.a_2> all = buildItems(tracks, withAds);
+            List<AbstractFlexibleItem> all = buildItems(tracks, withAds);
 
             headerMode = withAds;
-            adapter.a(all, loadFirstAd);
+            adapter.updateDataSet(all, loadFirstAd);
             adapter.showMessage(R.string.missatrack_heading, R.string.missatrack_text);
         }
     }
 
     /**
-     * Loads the ads one after another: each one, whether it fails or reaches d(), starts the next.
-     * After the last position the list is rebuilt with ads. If the context has been collected, the
-     * chain stops without a rebuild.
+     * Loads the ads one after another: each one, whether it fails or reaches onAdLoaded(), starts
+     * the next. After the last position the list is rebuilt with ads. If the context has been
+     * collected, the chain stops without a rebuild.
      */
     private void loadAd(final int position) {
         if (position < adViews.size()) {
@@ -184,13 +187,13 @@ public class BrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Posit
                 }
 
                 @Override
-                public void d() {
-                    super.d();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     loadAd(position + 1);
                 }
             };
             adView.setAdListener(si);
-            adView.a(GTApplication.getInstance().createAdRequest());
+            adView.loadAd(GTApplication.getAdHelper().createAdRequest());
         } else {
             showTracks(true, true);
         }
@@ -201,7 +204,7 @@ public class BrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Posit
     }
 
     private void loadTracks() {
-        adapter.n();
+        adapter.clear();
         // Only the newest request may deliver results, so an older one still in flight is
         // cancelled first.
         if (tracksCall != null) {
@@ -224,7 +227,7 @@ public class BrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Posit
             @Override
             public void onFailure(Call<Tracks> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
-                call.l();
+                call.cancel();
             }
         });
     }
@@ -270,8 +273,8 @@ public class BrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Posit
     }
 
     @Override
-    public boolean a(View view, int position) {
-        c.a.a.k.a_2 item = adapter.o(position);
+    public boolean onItemClick(View view, int position) {
+        AbstractFlexibleItem item = adapter.getItem(position);
         if (item instanceof SimpleItem) {
             BaseItem si = (SimpleItem) item;
             String key = si.getItemKey();
@@ -292,29 +295,29 @@ public class BrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Posit
     }
 
     @Override
-    public void b(@Nullable Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        ((AppCompatActivity) f()).k().c(R.string.app_name);
-        ((AppCompatActivity) f()).k().b(R.string.select_track);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle(R.string.select_track);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        k();
+        getArguments();
 
-        apiClient = ApiClientFactory.createApiClient(m());
+        apiClient = ApiClientFactory.createApiClient(getContext());
 
-        this.contextRef = new WeakReference<>(m());
-        this.trackFilter = AccessManager.getInstance().getState(m());
+        this.contextRef = new WeakReference<>(getContext());
+        this.trackFilter = AccessManager.getInstance().getState(getContext());
 
         // Three banner views are created up front; buildItems can place at most this many ads.
         for (int i=0; i<3; i++) {
-            AdView adView = new AdView(m());
-            adView.setAdSize(AdSize.j);
-            adView.setAdUnitId(b(R.string.AD_TRACKBROWSE_LIST_SMART_BANNER));
+            AdView adView = new AdView(getContext());
+            adView.setAdSize(AdSize.SMART_BANNER);
+            adView.setAdUnitId(getString(R.string.AD_TRACKBROWSE_LIST_SMART_BANNER));
             adViews.add(adView);
         }
 
@@ -325,45 +328,45 @@ public class BrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Posit
     }
 
     public void setupRecycler(View view) {
-        c.a.a.i.a("HeadersSectionsAdapter");
+        FlexibleAdapter.useTag("HeadersSectionsAdapter");
 
         //Create List of items
-        List<c.a.a.k.a_2> newTracks = new ArrayList<>();
+        List<AbstractFlexibleItem> newTracks = new ArrayList<>();
 
         this.adapter = new MessageListAdapter(newTracks, this);
 
         recyclerView = (RecyclerView) view.findViewById(R.id.layout_recycler_view);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(m()));
+        recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true); //Size of RV will not change
 
         //Item animator
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         //Decoration
-        recyclerView.a(new FlexibleItemDecoration(f())
+        recyclerView.addItemDecoration(new FlexibleItemDecoration(getActivity())
                 .addItemViewType(R.layout.recycler_header_item, 0, 8, 0, 0)
                 .addItemViewType(R.layout.recycler_simple_item, 0, 0, 0, 6)
-                .b(true));
+                .withEdge(true));
 
         //Bubble FastScroller
         FastScroller fastScroller = (FastScroller) view.findViewById(R.id.fast_scroller);
-        fastScroller.setBubbleAndHandleColor(a.b.g.a.a_2.a(m(), R.color.btn_gray_inactive));
-        adapter.a(fastScroller);
+        fastScroller.setBubbleAndHandleColor(ContextCompat.getColor(getContext(), R.color.btn_gray_inactive));
+        adapter.setFastScroller(fastScroller);
 
-        adapter.e(true);
-        adapter.d(true);
+        adapter.setStickyHeaders(true);
+        adapter.setDisplayHeadersAtStartUp(true);
     }
 
     @Override
-    public void e(@NonNull Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 
     @Override
-    public void e0() {
-        super.e0();
+    public void onStop() {
+        super.onStop();
         // Cancels a track request that is still in flight.
         if (tracksCall != null) {
             tracksCall.cancel();

@@ -3,6 +3,7 @@ package de.brilevel.gttuning.fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.RecyclerView;
@@ -35,19 +36,25 @@ import de.brilevel.gttuning.tune.ui.MessageListAdapter;
 import de.brilevel.gttuning.billing.AccessManager;
 
 import eu.davidea.fastscroller.FastScroller;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Lists cars grouped by class, optionally limited to one track, with banner ads spread between the
  * cars while the user is in the free state.
  */
-public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, PositionListener {
+public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter.OnItemClickListener, PositionListener {
 
     public static final String TAG = CarBrowseFragment.class.getSimpleName();
     private static final String EXTRA_FILTERBYTRACK = "EXTRA_FILTERBYTRACK";
@@ -65,7 +72,7 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
     private ImageView tireImage;
 
     private List<AdView> adViews = new ArrayList<>();
-    private g.b_2<CarClasses> carsCall;
+    private Call<CarClasses> carsCall;
     private CopyOnWriteArrayList<CarClass> carClasses;
     /**
      * Held weakly so the chained ad callbacks do not keep the context alive; loadAd stops once it
@@ -105,10 +112,10 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
         return subItem;
     }
 
-    private List<c.a.a.k.a_2> buildItems(List<CarClass> carClasses, boolean showAds) {
+    private List<AbstractFlexibleItem> buildItems(List<CarClass> carClasses, boolean showAds) {
         int headerId = 0;
         int carsSize = 0;
-        List<c.a.a.k.a_2> items = new ArrayList<>();
+        List<AbstractFlexibleItem> items = new ArrayList<>();
         for (CarClass carClass : carClasses) {
             carsSize += carClass.getCars().size();
         }
@@ -153,7 +160,7 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
         bundle.putBoolean(CarBrowseFragment.EXTRA_FILTERBYTRACK, true);
         bundle.putInt(CarBrowseFragment.EXTRA_TRACKID, trackId);
         bundle.putString(CarBrowseFragment.EXTRA_TRACKNAME, trackName);
-        fragment.m(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -184,17 +191,17 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 loadAd(index + 1);
             }
         });
 
         // Load a banner ad.
-        adView.loadAd(GTApplication.getInstance().getAdRequest());
+        adView.loadAd(GTApplication.getAdHelper().createAdRequest());
     }
 
-    private g.b_2<CarClasses> requestCars() {
+    private Call<CarClasses> requestCars() {
         // A track id of 0 or less falls back to the full car list even when track filtering is
         // requested.
         if (filterByTrack && trackId > 0) {
@@ -209,15 +216,15 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
         if (carClasses != null && carClasses.size() > 0) {
             progressBar.setVisibility(View.GONE);
 
-            List<c.a.a.k.a_2> items = buildItems(carClasses, free);
+            List<AbstractFlexibleItem> items = buildItems(carClasses, free);
             trackFilterActive = free;
-            adapter.updateItems(items, animate);
+            adapter.updateDataSet(items, animate);
             adapter.showMessage(R.string.missacar_heading, (filterByTrack ? R.string.missacar_tracklist_text : R.string.missacar_text));
         }
     }
 
-    private List<CarClass> extractCarClasses(g.l<CarClasses> response) {
-        CarClasses carClasses = response.a();
+    private List<CarClass> extractCarClasses(Response<CarClasses> response) {
+        CarClasses carClasses = response.body();
         // A missing body becomes an empty list, which updateList then ignores.
         if (carClasses == null) {
             return new ArrayList<>();
@@ -226,16 +233,16 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
     }
 
     private void loadCars() {
-        adapter.n();
+        adapter.clear();
         // Cancels the earlier request so only the latest response fills the list.
         if (carsCall != null) {
             carsCall.cancel();
         }
         carsCall = requestCars();
         progressBar.setVisibility(View.VISIBLE);
-        carsCall.a(new g.d_2<CarClasses>() {
+        carsCall.enqueue(new Callback<CarClasses>() {
             @Override
-            public void a(g.b_2<CarClasses> call, g.l<CarClasses> response) {
+            public void onResponse(Call<CarClasses> call, Response<CarClasses> response) {
                 // Replaced with a fresh copy on every response; ads are placed only when userLevel
                 // is in the free state.
                 carClasses = new CopyOnWriteArrayList<>(extractCarClasses(response));
@@ -243,9 +250,9 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
             }
 
             @Override
-            public void a(g.b_2<CarClasses> call, Throwable t) {
+            public void onFailure(Call<CarClasses> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
-                call.l();
+                call.cancel();
             }
         });
     }
@@ -260,7 +267,7 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
         bundle.putBoolean(CarBrowseFragment.EXTRA_FILTERBYTRACK, false);
         bundle.putInt(CarBrowseFragment.EXTRA_TRACKID, 0);
         bundle.putString(CarBrowseFragment.EXTRA_TRACKNAME, "");
-        fragment.m(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -293,8 +300,8 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
     }
 
     @Override
-    public boolean a(View view, int position) {
-        final c.a.a.k.a_2 abstractItem = adapter.o(position);
+    public boolean onItemClick(View view, int position) {
+        final AbstractFlexibleItem abstractItem = adapter.getItem(position);
 
         if (abstractItem instanceof SimpleItem) {
             SimpleItem carItem = (SimpleItem) abstractItem;
@@ -311,14 +318,14 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
             }
 
             if (carIdInt > 0) {
-                Intent intent = new Intent(m(), TuneActivity.class);
+                Intent intent = new Intent(getContext(), TuneActivity.class);
                 intent.putExtra("EXTRA_ID", carIdInt);
                 intent.putExtra("EXTRA_CARNAME", carName);
                 intent.putExtra("EXTRA_SUBTITLE", carSubtitle);
                 intent.putExtra("EXTRA_PRESELECT_TRACKSPINNER", filterByTrack);
                 intent.putExtra("EXTRA_TRACK_ID", trackId);
                 intent.putExtra("EXTRA_TRACK_NAME", trackName);
-                a(intent);
+                startActivity(intent);
             }
         }
 
@@ -327,19 +334,19 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (filterByTrack && !TextUtils.isEmpty(trackName)) {
-            ((AppCompatActivity) f()).k().b(trackName);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(trackName);
         }
-        ((AppCompatActivity) f()).k().b(R.string.select_car);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle(R.string.select_car);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle args = k();
+        Bundle args = getArguments();
         // Arguments come from newInstance or newTrackInstance; without them the fields keep their
         // defaults.
         if (args != null) {
@@ -348,15 +355,15 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
             trackName = args.getString(CarBrowseFragment.EXTRA_TRACKNAME);
         }
 
-        apiClient = ApiClientFactory.createApiClient(m());
-        contextRef = new WeakReference<Context>(m());
-        userLevel = AccessManager.getInstance().getState(m());
+        apiClient = ApiClientFactory.createApiClient(getContext());
+        contextRef = new WeakReference<Context>(getContext());
+        userLevel = AccessManager.getInstance().getState(getContext());
 
         // Create the ad placeholders that are inserted between the cars.
         for (int i = 0; i < NUM_OF_ADS_TO_SHOW; i++) {
-            AdView adView = new AdView(m());
-            adView.setAdSize(AdSize.j);
-            adView.setAdUnitId(b(R.string.AD_BROWSE_LIST_SMART_BANNER));
+            AdView adView = new AdView(getContext());
+            adView.setAdSize(AdSize.SMART_BANNER);
+            adView.setAdUnitId(getString(R.string.AD_BROWSE_LIST_SMART_BANNER));
             adViews.add(adView);
         }
         // Only free-state users start loading ads here; the views are created for every user.
@@ -366,38 +373,38 @@ public class CarBrowseFragment extends GtBaseFragment implements c.a.a.b_2.n, Po
     }
 
     public void setupRecyclerView(View rootView) {
-        c.a.a.i.a("HeadersSectionsAdapter");
+        FlexibleAdapter.useTag("HeadersSectionsAdapter");
         adapter = new MessageListAdapter(new ArrayList<>(), this);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.layout_recycler_view);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(m()));
+        recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true); //Size of RV will not change
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         RecyclerView recyclerView = this.recyclerView;
-        FlexibleItemDecoration recyclerItemDecoration = new FlexibleItemDecoration(f());
+        FlexibleItemDecoration recyclerItemDecoration = new FlexibleItemDecoration(getActivity());
         //Add other style decoration for particular ViewHolder /ViewType item
-        recyclerItemDecoration.a(R.layout.recycler_header_item, 0, 8, 0, 0);
-        recyclerItemDecoration.a(R.layout.recycler_simple_item, 0, 0, 0, 6);
-        recyclerItemDecoration.b(true);
-        recyclerView.a(recyclerItemDecoration);
+        recyclerItemDecoration.addItemViewType(R.layout.recycler_header_item, 0, 8, 0, 0);
+        recyclerItemDecoration.addItemViewType(R.layout.recycler_simple_item, 0, 0, 0, 6);
+        recyclerItemDecoration.withEdge(true);
+        recyclerView.addItemDecoration(recyclerItemDecoration);
 
         FastScroller fastScroller = (FastScroller) rootView.findViewById(R.id.fast_scroller);
-        fastScroller.setBubbleAndHandleColor(a.b.g.a.a_2.a(m(), R.color.btn_gray_inactive));
+        fastScroller.setBubbleAndHandleColor(ContextCompat.getColor(getContext(), R.color.btn_gray_inactive));
         adapter.setFastScroller(fastScroller);
 
-        adapter.e(true);
-        adapter.d(true);
+        adapter.setStickyHeaders(true);
+        adapter.setDisplayHeadersAtStartUp(true);
     }
 
     @Override
-    public void e(Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
     }
 
     @Override
-    public void e0() {
-        super.e0();
+    public void onStop() {
+        super.onStop();
         if (carsCall != null) {
             carsCall.cancel();
         }

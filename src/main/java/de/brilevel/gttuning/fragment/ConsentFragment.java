@@ -62,7 +62,7 @@ public class ConsentFragment extends Fragment {
      * text is still hidden, both views fade in over 800 ms.
      */
     private void updateViews(boolean skipAnim) {
-        if (!L())
+        if (!isAdded())
             return;
 
         int textid, buttontextid;
@@ -126,7 +126,7 @@ public class ConsentFragment extends Fragment {
 
     public static ConsentFragment newInstance() {
         ConsentFragment fragment = new ConsentFragment();
-        fragment.m(new Bundle());
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
@@ -137,11 +137,11 @@ public class ConsentFragment extends Fragment {
             @Override
             public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                 // User's consent status successfully updated.
-                consentAvailable = ConsentInformation.getInstance(getContext()).c();
+                consentAvailable = ConsentInformation.getInstance(getContext()).isRequestLocationInEeaOrUnknown();
                 // Non-personalized ads only when consent applies and the user did not pick
                 // PERSONALIZED.
                 boolean nonPers = consentAvailable && (consentStatus != ConsentStatus.PERSONALIZED);
-                GTApplication.getInstance().setNonPersonalizedAds(nonPers);
+                GTApplication.getInstance().setNonPersonalizedAdsOnly(nonPers);
                 AppSettings.setShowOnlyNonPersonalizedAds(getContext(), nonPers);
                 AppSettings.setInEeaOrUnknown(getContext(), consentAvailable);
 
@@ -171,11 +171,11 @@ public class ConsentFragment extends Fragment {
         consentForm = new ConsentForm.Builder(getContext(), privacyUrl)
                 .withListener(new ConsentFormListener() {
                     @Override
-                    public void a() {
+                    public void onConsentFormLoaded() {
                         // consentForm is assigned only after the builder returns, so it may still
                         // be null here.
                         if(consentForm != null)
-                            consentForm.b();
+                            consentForm.show();
                     }
 
                     @Override
@@ -199,7 +199,7 @@ public class ConsentFragment extends Fragment {
                         // PERSONALIZED means non-personalized ads.
                         boolean nonPers = consentStatus != ConsentStatus.PERSONALIZED;
                         AppSettings.setShowOnlyNonPersonalizedAds(getContext(), nonPers);
-                        GTApplication.getInstance().setNonPersonalizedAds(nonPers);
+                        GTApplication.getInstance().setNonPersonalizedAdsOnly(nonPers);
                         if(userPrefersAdFree) {
                             Intent subIntent = new Intent(getContext(), SubscriptionsActivity.class);
                             // The subscriptions screen opens with leaving disabled. Request code
@@ -214,14 +214,14 @@ public class ConsentFragment extends Fragment {
                     }
 
                     @Override
-                    public void b() {
+                    public void onConsentFormOpened() {
                     }
                 })
-                .d()
-                .c()
-                .b()
-                .a();
-        consentForm.a();
+                .withPersonalizedAdsOption()
+                .withNonPersonalizedAdsOption()
+                .withAdFreeOption()
+                .build();
+        consentForm.load();
     }
 
     private void refreshUi(){
@@ -291,7 +291,7 @@ public class ConsentFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

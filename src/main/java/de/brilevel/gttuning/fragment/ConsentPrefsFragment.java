@@ -23,7 +23,7 @@ public class ConsentPrefsFragment extends BasePrefsFragment {
         ConsentPrefsFragment fragment = new ConsentPrefsFragment();
         Bundle args = new Bundle();
         args.putInt("prefxml", xmlid);
-        fragment.m(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -40,28 +40,28 @@ public class ConsentPrefsFragment extends BasePrefsFragment {
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             }
-            consentForm = new ConsentForm.Builder(m(), privacyUrl)
+            consentForm = new ConsentForm.Builder(getContext(), privacyUrl)
                     .withListener(new ConsentFormListener() {
 
                         @Override
-                        public void a() {
+                        public void onConsentFormLoaded() {
                         }
 
                         @Override
-                        public void b() {
+                        public void onConsentFormOpened() {
 
                         }
 
                         @Override
                         public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
-                            ConsentInformation consentInformation = ConsentInformation.getInstance(m());
+                            ConsentInformation consentInformation = ConsentInformation.getInstance(getContext());
                             consentInformation.setConsentStatus(consentStatus);
 
                             // Any status other than PERSONALIZED, including unknown, limits ads to
                             // non-personalized ones. The choice is stored in settings and handed
                             // to the application.
                             boolean requestNonPersonalizedAdsOnly = (consentStatus != ConsentStatus.PERSONALIZED);
-                            AppSettings.setShowOnlyNonPersonalizedAds(m(), requestNonPersonalizedAdsOnly);
+                            AppSettings.setShowOnlyNonPersonalizedAds(getContext(), requestNonPersonalizedAdsOnly);
 
                             // Pass the ad personalization choice on to the application
                             GTApplication.getInstance().setNonPersonalizedAdsOnly(requestNonPersonalizedAdsOnly);
@@ -69,7 +69,7 @@ public class ConsentPrefsFragment extends BasePrefsFragment {
                             // Choosing the ad-free option opens the subscriptions screen after the
                             // status has been saved.
                             if (userPrefersAdFree) {
-                                Intent i = new Intent(m(), SubscriptionsActivity.class);
+                                Intent i = new Intent(getContext(), SubscriptionsActivity.class);
                                 startActivity(i);
                             }
                         }
@@ -79,24 +79,24 @@ public class ConsentPrefsFragment extends BasePrefsFragment {
 
                         }
                     })
-                    .d()
-                    .c()
-                    .b()
-                    .a();
-            consentForm.a();
+                    .withPersonalizedAdsOption()
+                    .withNonPersonalizedAdsOption()
+                    .withAdFreeOption()
+                    .build();
+            consentForm.load();
         }
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Preference preference = a("eu_consent");
+        Preference preference = findPreference("eu_consent");
         if (preference != null) {
             // Read once here; the click listener keeps using this value even if the setting
             // changes later.
-            final boolean inEeaOrUnknown = AppSettings.isInEeaOrUnknown(m());
-            preference.d(inEeaOrUnknown);
+            final boolean inEeaOrUnknown = AppSettings.isInEeaOrUnknown(getContext());
+            preference.setEnabled(inEeaOrUnknown);
 
             // The form is shown as soon as the screen is created, not only on click.
             showConsentForm(inEeaOrUnknown);
@@ -105,7 +105,7 @@ public class ConsentPrefsFragment extends BasePrefsFragment {
                 @Override
                 public boolean onPreferenceClick(Preference preference) {
                     if (consentForm != null) {
-                        consentForm.b();
+                        consentForm.show();
                     }
                     // Each click builds a new form instead of reusing the previous one.
                     showConsentForm(inEeaOrUnknown);

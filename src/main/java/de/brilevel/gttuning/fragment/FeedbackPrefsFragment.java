@@ -15,27 +15,27 @@ public class FeedbackPrefsFragment extends BasePrefsFragment {
         FeedbackPrefsFragment fragment = new FeedbackPrefsFragment();
         Bundle args = new Bundle();
         args.putInt("prefxml", xmlid);
-        fragment.m(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Preference preference = a("pref_writemail");
+        Preference preference = findPreference("pref_writemail");
         // The loaded screen may not contain this preference, so the listener is attached only when
         // it exists.
         if (preference != null) {
             preference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override
                 public boolean onPreferenceClick(Preference preference) {
-                    ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(f());
-                    builder.c("message/rfc822");
-                    builder.a("info@app-vendor.example");
-                    builder.b("Tunings for GT Feedback");
+                    ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(getActivity());
+                    builder.setType("message/rfc822");
+                    builder.addEmailTo("info@app-vendor.example");
+                    builder.setSubject("Tunings for GT Feedback");
                     builder.setChooserTitle(R.string.chooseemailapp);
-                    builder.c();
+                    builder.startChooser();
                     // Returning true marks the click as handled.
                     return true;
                 }

@@ -10,7 +10,7 @@ public abstract class GtBaseFragment extends Fragment {
     private FragmentNavigator helper;
 
     /**
-     * Relies on helper, which is only assigned in c; calling this earlier throws
+     * Relies on helper, which is only assigned in onCreate; calling this earlier throws
      * NullPointerException.
      */
     protected void attachFragment(GtBaseFragment fragment) {
@@ -18,14 +18,14 @@ public abstract class GtBaseFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        helper = new FragmentNavigator(f().f());
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        helper = new FragmentNavigator(getActivity().getSupportFragmentManager());
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onResume() {
+        super.onResume();
     }
 
     public abstract String getTitle();

@@ -3,7 +3,7 @@ package de.brilevel.gttuning.fragment;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.g0;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,18 +22,25 @@ import de.brilevel.gttuning.items.SimpleItem;
 import de.brilevel.gttuning.tune.ui.HandlerListAdapter;
 import de.brilevel.gttuning.widget.FullPhotoPopup;
 
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Lists the current leagues from the API under a single header. Tapping a league opens its image
  * in a popup.
  */
-public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
+public class LeaguesFragment extends GtBaseFragment implements FlexibleAdapter.OnItemClickListener {
 
     public static final String TAG = LeaguesFragment.class.getSimpleName();
 
@@ -47,7 +54,7 @@ public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
     private ImageView tireImage;
 
     private OpenAPIClient apiClient;
-    private g.b_2<Leagues> leaguesCall;
+    private Call<Leagues> leaguesCall;
     private CopyOnWriteArrayList<League> leagues;
 
     public static HeaderItem createHeader(int i, String title) {
@@ -71,8 +78,8 @@ public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
     /**
      * A response without a body yields an empty list, so the screen shows no items.
      */
-    private List<League> extractLeagues(g.l<Leagues> response) {
-        Leagues entity = response.a();
+    private List<League> extractLeagues(Response<Leagues> response) {
+        Leagues entity = response.body();
         if (entity == null) {
             return new ArrayList<>();
         } else {
@@ -80,15 +87,15 @@ public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
         }
     }
 
-    private g.b_2<Leagues> createLeaguesCall() {
+    private Call<Leagues> createLeaguesCall() {
         return apiClient.getCurrentLeagues();
     }
 
     /**
      * Generates the item list
      */
-    private List<c.a.a.k.a_2> buildItems() {
-        List<c.a.a.k.a_2> items = new ArrayList<>();
+    private List<AbstractFlexibleItem> buildItems() {
+        List<AbstractFlexibleItem> items = new ArrayList<>();
         // If no leagues are loaded yet, or the list is empty, no header is added on its own
         // either.
         if (leagues == null || leagues.size() <= 0) {
@@ -101,8 +108,8 @@ public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
         for (League league : leagues) {
             // Every league sits under header 0 with an empty subtitle and no pro badge.
             SimpleItem leagueItem = createLeagueItem(i, league.getName(), "", false, 0, header);
-            // The league id is stored as the payload, and a(View, int) reads it back as an
-            // Integer.
+            // The league id is stored as the payload, and onItemClick(View, int) reads it back as
+            // an Integer.
             leagueItem.setPayload(league.getId());
             items.add(leagueItem);
             i++;
@@ -122,9 +129,9 @@ public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
 
         progressBar.setVisibility(View.VISIBLE);
 
-        leaguesCall.a(new g.d_2<Leagues>() {
+        leaguesCall.enqueue(new Callback<Leagues>() {
             @Override
-            public void a(g.b_2<Leagues> call, final g.l<Leagues> response) {
+            public void onResponse(Call<Leagues> call, final Response<Leagues> response) {
                 progressBar.setVisibility(View.GONE);
                 // The field is replaced with a new list rather than modified in place.
                 leagues = new CopyOnWriteArrayList<>(extractLeagues(response));
@@ -132,18 +139,18 @@ public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
             }
 
             @Override
-            public void a(g.b_2<Leagues> call, Throwable t) {
+            public void onFailure(Call<Leagues> call, Throwable t) {
                 // On failure the progress bar is hidden too, and the previous list stays shown.
                 progressBar.setVisibility(View.GONE);
 
-                call.l();
+                call.cancel();
             }
         });
     }
 
     private void updateAdapter() {
-        List<c.a.a.k.a_2> items = buildItems();
-        adapter.a(items);
+        List<AbstractFlexibleItem> items = buildItems();
+        adapter.filterItems(items);
     }
 
 
@@ -181,7 +188,7 @@ public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((AppCompatActivity) getActivity()).k().b(R.string.league);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle(R.string.league);
     }
 
     @Override
@@ -202,23 +209,23 @@ public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
     public void setupRecyclerView(View rootView) {
 
         // Init Adapter
-        c.a.a.i.a("HeadersSectionsAdapter");
-        adapter = new HandlerListAdapter(new ArrayList<c.a.a.k.a_2>(), this);
+        FlexibleAdapter.useTag("HeadersSectionsAdapter");
+        adapter = new HandlerListAdapter(new ArrayList<AbstractFlexibleItem>(), this);
 
         recyclerView = rootView.findViewById(R.id.layout_recycler_view);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
-        recyclerView.setItemAnimator(new g0());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Add the Item Decoration: separator lines
-        eu.davidea.flexibleadapter.common.a_2 lineSeparatorItemDecoration = new eu.davidea.flexibleadapter.common.a_2(getActivity());
-        lineSeparatorItemDecoration.a(R.layout.recycler_simple_item, 0, 0, 0, 6);
-        lineSeparatorItemDecoration.b(true);
-        recyclerView.a(lineSeparatorItemDecoration);
+        FlexibleItemDecoration lineSeparatorItemDecoration = new FlexibleItemDecoration(getActivity());
+        lineSeparatorItemDecoration.addItemViewType(R.layout.recycler_simple_item, 0, 0, 0, 6);
+        lineSeparatorItemDecoration.withEdge(true);
+        recyclerView.addItemDecoration(lineSeparatorItemDecoration);
 
-        adapter.e(true);
-        adapter.d(true);
+        adapter.setStickyHeaders(true);
+        adapter.setDisplayHeadersAtStartUp(true);
 
     }
 
@@ -244,8 +251,8 @@ public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
     }
 
     @Override
-    public boolean a(View view, int i) {
-        c.a.a.k.a_2 flexItem = adapter.o(i);
+    public boolean onItemClick(View view, int i) {
+        AbstractFlexibleItem flexItem = adapter.getItem(i);
         if (flexItem instanceof SimpleItem) {
             SimpleItem simpleItem = (SimpleItem) flexItem;
             simpleItem.getItemKey();
@@ -260,7 +267,7 @@ public class LeaguesFragment extends GtBaseFragment implements c.a.a.b_2.n {
                 // Locale.US keeps the digits ASCII.
                 new FullPhotoPopup(getContext(),
                         view,
-                        String.format(Locale.US, "https://www.racetunes.example/gttuning/tunes/web/gtt/v1/league_img/%s", id),
+                        String.format(Locale.US, ApiClientFactory.getImageBaseUrl(getContext()) + "v1/league_img/%s", id),
                         null);
             }
         }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.content.res.AppCompatResources;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.view.LayoutInflater;
@@ -50,7 +51,7 @@ public class MainScreenFragment extends GtBaseFragment implements PositionListen
                                    final int drawableId) {
         if (button == null) return;
 
-        Drawable drawable = a.b.h.c.a.a_2.c(getContext(), drawableId);
+        Drawable drawable = AppCompatResources.getDrawable(getContext(), drawableId);
         button.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         ViewTreeObserver vto = button.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -107,21 +108,21 @@ public class MainScreenFragment extends GtBaseFragment implements PositionListen
                 final InterstitialProvider provider = (InterstitialProvider) activity;
                 final InterstitialAd interstitial = provider.getInterstitial();
 
-                // With no interstitial, or when a() is false, control falls through to immediate
-                // navigation.
-                final boolean showLoadedInterstitial = interstitial != null && interstitial.a();
+                // With no interstitial, or when isLoaded() is false, control falls through to
+                // immediate navigation.
+                final boolean showLoadedInterstitial = interstitial != null && interstitial.isLoaded();
 
                 if (showLoadedInterstitial) {
                     // Set the ad listener.
-                    interstitial.a(new AdListener() {
+                    interstitial.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            interstitial.a(GTApplication.b().a());
+                        public void onAdClosed() {
+                            interstitial.loadAd(GTApplication.getAdHelper().createAdRequest());
                             navigate(tag);
                         }
                     });
 
-                    interstitial.b();
+                    interstitial.show();
                     // Returns here so navigate runs from the listener only, not a second time.
                     return;
                 }
@@ -172,7 +173,7 @@ public class MainScreenFragment extends GtBaseFragment implements PositionListen
             }
             adView.setVisibility(visibility);
             if (adView != null) {
-                adView.a(GTApplication.b().a());
+                adView.loadAd(GTApplication.getAdHelper().createAdRequest());
             }
         }
     }
@@ -275,8 +276,8 @@ public class MainScreenFragment extends GtBaseFragment implements PositionListen
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((AppCompatActivity) getActivity()).k().c(R.string.app_name);
-        ((AppCompatActivity) getActivity()).k().a((CharSequence) null);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle((CharSequence) null);
     }
 
     @Override

@@ -8,9 +8,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.a.t;
+import com.squareup.picasso.Picasso;
 
 import de.brilevel.gttuning.R;
+import de.brilevel.gttuning.api.ApiClientFactory;
 import de.brilevel.gttuning.api.objects.RaceEvent;
 
 import java.text.ParseException;
@@ -62,14 +63,14 @@ public class RaceEventFragment extends Fragment {
             descriptionView.setText(raceEvent.getDescription());
 
             // The URL ends in the track resource id, for example 12 gives ".../trackimg/12".
-            String trackImageUrl = String.format(Locale.US, "https://www.racetunes.example/gttuning/tunes/web/gtt/v1/trackimg/%s", raceEvent.getTrackResId());
-            t.a(getContext()).a(trackImageUrl).a(trackImage, new b.b.a.e_2() {
+            String trackImageUrl = String.format(Locale.US, ApiClientFactory.getImageBaseUrl(getContext()) + "v1/trackimg/%s", raceEvent.getTrackResId());
+            Picasso.get().load(trackImageUrl).into(trackImage, new com.squareup.picasso.Callback() {
                 @Override
-                public void a() {
+                public void onSuccess() {
                 }
 
                 @Override
-                public void b() {
+                public void onError(Exception e) {
                 }
             });
 

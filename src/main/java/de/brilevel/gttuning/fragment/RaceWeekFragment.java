@@ -37,8 +37,8 @@ public class RaceWeekFragment extends Fragment {
     private TextView descriptionView;
 
     /**
-     * Copies the event's fields under the ARG_ keys that c and e read back. The keys must stay
-     * identical in all three places.
+     * Copies the event's fields under the ARG_ keys that onCreate and onSaveInstanceState read
+     * back. The keys must stay identical in all three places.
      */
     public static RaceWeekFragment newInstance(Event currentEvent) {
         RaceWeekFragment fragment = new RaceWeekFragment();
@@ -47,7 +47,7 @@ public class RaceWeekFragment extends Fragment {
         args.putString("ARG_DESCRIPTION", currentEvent.getDescription());
         args.putString("ARG_STARTDATE", currentEvent.getStartdate());
         args.putString("ARG_ENDDATE", currentEvent.getEnddate());
-        fragment.m(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -97,11 +97,11 @@ public class RaceWeekFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Saved state takes precedence over arguments, so after recreation the values are the ones
-        // last written by e.
+        // last written by onSaveInstanceState.
         if(savedInstanceState != null){
             eventName = savedInstanceState.getString("ARG_NAME");
             eventDescription = savedInstanceState.getString("ARG_DESCRIPTION");
@@ -109,7 +109,7 @@ public class RaceWeekFragment extends Fragment {
             endDate = savedInstanceState.getString("ARG_ENDDATE");
         }
         else{
-            Bundle args = k();
+            Bundle args = getArguments();
             if (args != null) {
                 eventName = args.getString("ARG_NAME");
                 eventDescription = args.getString("ARG_DESCRIPTION");
@@ -120,11 +120,11 @@ public class RaceWeekFragment extends Fragment {
     }
 
     /**
-     * Writes the same keys that c reads, so the event survives recreation.
+     * Writes the same keys that onCreate reads, so the event survives recreation.
      */
     @Override
-    public void e(@NonNull Bundle outState) {
-        super.e(outState);
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putString("ARG_NAME", eventName);
         outState.putString("ARG_DESCRIPTION", eventDescription);
         outState.putString("ARG_STARTDATE", startDate);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.graphics.drawable.VectorDrawableCompat;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -41,6 +42,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Shows the parameter groups of one tune. Reacts to access-state changes through
  * onPositionChanged, and in unpaid states shows an interstitial before the video or wizard opens.
@@ -62,7 +67,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
     private TextView noTuneText;
     private ProgressBar progressBar;
     private RecyclerViewEmptySupport recyclerView;
-    private RecyclerView.o layoutManager;
+    private RecyclerView.LayoutManager layoutManager;
 
     private CarTuneAdapter adapter;
     // data lists
@@ -94,7 +99,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
     // the api client
     private OpenAPIClient apiClient;
     // the rest call
-    private g.b_2<TuneData> tuneCall;
+    private Call<TuneData> tuneCall;
     // the root view
     private View rootView;
 
@@ -125,8 +130,8 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
      */
     public static TuneFragment newInstance(TuneInfo tune, boolean winningTune)
     {
-        // Every value goes into the argument bundle and is read back in c(); the keys written here
-        // must match the ARG_ constants read there.
+        // Every value goes into the argument bundle and is read back in onCreate(); the keys written
+        // here must match the ARG_ constants read there.
         TuneFragment fragment = new TuneFragment();
         Bundle args = new Bundle();
 
@@ -142,20 +147,20 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         args.putString(ARG_LAPTIME, tune.getLapTime());
         args.putString(ARG_YOUTUBEVIDEOID, tune.getYoutubeVideoId());
 
-        fragment.m(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
-    private g.b_2<TuneData> loadTuneData(int tuneId, String token, boolean nocache)
+    private Call<TuneData> loadTuneData(int tuneId, String token, boolean nocache)
     {
         return apiClient.getTuneData(tuneId, token, nocache);
     }
 
-    private List<CarParameterGroup> extractCarParameters(Context context, g.l<TuneData> response)
+    private List<CarParameterGroup> extractCarParameters(Context context, Response<TuneData> response)
     {
         // A response without a body yields an empty list, so the adapter receives no groups
         // instead of failing.
-        TuneData tuneData = response.a();
+        TuneData tuneData = response.body();
         if(tuneData == null)
             return new ArrayList<>();
 
@@ -196,11 +201,11 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         }
     }
 
-    private boolean hasActiveProUser(g.l<TuneData> response)
+    private boolean hasActiveProUser(Response<TuneData> response)
     {
         // An empty body counts as no pro user, so the pro info can still be shown for such a
         // response.
-        TuneData tuneData = response.a();
+        TuneData tuneData = response.body();
         if(tuneData == null)
             return false;
 
@@ -219,7 +224,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
             return;
 
         // check if youtube call should run directly
-        if(AccessManager.isPaidState(AccessManager.getInstance().getState(m())))
+        if(AccessManager.isPaidState(AccessManager.getInstance().getState(getContext())))
         {
             // Paid states go straight to the video without an interstitial.
             launchYoutube(videourl);
@@ -227,30 +232,30 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         }
 
         // else show opt ad
-        final android.support.v4.app.h activity = f();
+        final android.support.v4.app.FragmentActivity activity = getActivity();
         // If the activity is not an InterstitialProvider, or it has no interstitial passing
-        // interstitial.a(), the video opens directly below.
+        // interstitial.isLoaded(), the video opens directly below.
         if(activity instanceof InterstitialProvider)
         {
             final InterstitialAd interstitial = ((InterstitialProvider) activity).getInterstitial();
-            if(interstitial != null && interstitial.a())
+            if(interstitial != null && interstitial.isLoaded())
             {
                 // Once the listener is set, the video is launched from the listener callback. The
                 // interstitial is also asked to load the next ad so one is ready for the next
                 // click.
-                interstitial.a(new AdListener()
+                interstitial.setAdListener(new AdListener()
                 {
                     @Override
-                    public void a()
+                    public void onAdClosed()
                     {
                         // load the next interstitial for later
-                        interstitial.a(GTApplication.getInstance().getAdRequest());
+                        interstitial.loadAd(GTApplication.getAdHelper().createAdRequest());
 
                         // show the video afterwards
                         launchYoutube(videourl);
                     }
                 });
-                interstitial.b();
+                interstitial.show();
                 // Returning here keeps the video from also being launched directly below, so it
                 // opens only once.
                 return;
@@ -273,11 +278,11 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoid));
         try
         {
-            a(intent);
+            startActivity(intent);
         }
         catch(ActivityNotFoundException ex)
         {
-            UiUtils.openUrl(m(), "https://www.youtube.com/watch?v=" + videoid);
+            UiUtils.openUrl(getContext(), "https://www.youtube.com/watch?v=" + videoid);
         }
     }
 
@@ -294,19 +299,19 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         }
 
         // load tune data
-        tuneCall = loadTuneData(tuneId, AccessManager.getInstance().getToken(m()), !AccessManager.getInstance().getSubscription());
+        tuneCall = loadTuneData(tuneId, AccessManager.getInstance().getToken(getContext()), !AccessManager.getInstance().getSubscription());
 
         // show
         progressBar.setVisibility(View.VISIBLE);
 
         //asynchronous call
-        tuneCall.a(new g.d_2<TuneData>()
+        tuneCall.enqueue(new Callback<TuneData>()
         {
             @Override
-            public void a(g.b_2<TuneData> call, g.l<TuneData> response)
+            public void onResponse(Call<TuneData> call, Response<TuneData> response)
             {
                 // extract data
-                carParameterGroups = new CopyOnWriteArrayList<>(extractCarParameters(m(), response));
+                carParameterGroups = new CopyOnWriteArrayList<>(extractCarParameters(getContext(), response));
                 // The pro flag comes from the same response; it is false when the body is empty.
                 boolean hasProUser = hasActiveProUser(response);
 
@@ -317,11 +322,11 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
                 updateEmptyState(hasProUser);
                 // The free flag is read from unitSystem when the response arrives, so a state
                 // change made while loading is reflected.
-                adapter.setCarGroups(m(), carParameterGroups, textColor, AccessManager.isFreeState(unitSystem), lapTime, youtubeVideoId);
+                adapter.setCarGroups(getContext(), carParameterGroups, textColor, AccessManager.isFreeState(unitSystem), lapTime, youtubeVideoId);
             }
 
             @Override
-            public void a(g.b_2<TuneData> call, Throwable t)
+            public void onFailure(Call<TuneData> call, Throwable t)
             {
                 // hide it
                 progressBar.setVisibility(View.GONE);
@@ -329,7 +334,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
                 // show state for the current access
                 updateEmptyState(AccessManager.isPaidState(unitSystem));
 
-                call.l();
+                call.cancel();
             }
         });
     }
@@ -341,7 +346,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
      */
     private void updateEmptyState(boolean hasProUser)
     {
-        if(!L())
+        if(!isAdded())
             return;
         if(tuneId < 0)
             return;
@@ -349,7 +354,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         if(noTuneText != null)
         {
             // show
-            noTuneText.setText(String.format(b(R.string.notuneavailable), Tune.getTuneTypeName(tuneType), carName, trackName));
+            noTuneText.setText(String.format(getString(R.string.notuneavailable), Tune.getTuneTypeName(tuneType), carName, trackName));
 
             // handle some conditions
             noTuneText.setVisibility(!available ? View.VISIBLE : View.GONE);
@@ -357,35 +362,35 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
 
         // only show pro info when available
         boolean shouldShowProInfo = available && !freeContent && !hasProUser;
-        adapter.setProInfoVisible(shouldShowProInfo);
+        adapter.setProVisible(shouldShowProInfo);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_tune, container, false);
 
         // find views
         noTuneText = (TextView)rootView.findViewById(R.id.noTuneAvailableText);
-        noTuneText.setCompoundDrawablesWithIntrinsicBounds(null, a.b.e.a.i.a(y(), R.drawable.ic_info_white_36dp, null), null, null);
+        noTuneText.setCompoundDrawablesWithIntrinsicBounds(null, VectorDrawableCompat.create(getResources(), R.drawable.ic_info_white_36dp, null), null, null);
         progressBar = (ProgressBar)rootView.findViewById(R.id.progressBar);
 
         recyclerView = (RecyclerViewEmptySupport)rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(m());
+        layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
 
         // set empty view
         recyclerView.setEmptyView(rootView.findViewById(R.id.noTuneAvailableText));
 
         // create adapter
-        adapter = new CarTuneAdapter(m(),
+        adapter = new CarTuneAdapter(getContext(),
                 textColor,
                 tuneId > 0 && available,
                 AccessManager.isFreeState(unitSystem),
-                SafePreferences.readString(m(), "speed_unit", b(R.string.speedunit_default)),
-                SafePreferences.readString(m(), "measurement_unit", b(R.string.measurementunit_default)),
+                SafePreferences.readString(getContext(), "speed_unit", getString(R.string.speedunit_default)),
+                SafePreferences.readString(getContext(), "measurement_unit", getString(R.string.measurementunit_default)),
                 this);
         recyclerView.setAdapter(adapter);
 
@@ -441,7 +446,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
 
         // free only or already loaded free tune
         if(adapter != null && carParameterGroups != null)
-            adapter.setCarGroups(m(), carParameterGroups, textColor, AccessManager.isFreeState(unitSystem), lapTime, youtubeVideoId);
+            adapter.setCarGroups(getContext(), carParameterGroups, textColor, AccessManager.isFreeState(unitSystem), lapTime, youtubeVideoId);
 
         // update non available tune
         updateEmptyState(AccessManager.isPaidState(which));
@@ -458,20 +463,20 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
     public void onProClick()
     {
         // open pro view
-        Intent intent = new Intent(m(), SubscriptionsActivity.class);
-        a(intent);
+        Intent intent = new Intent(getContext(), SubscriptionsActivity.class);
+        startActivity(intent);
     }
 
     @Override
-    public void c(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         // create api client
-        apiClient = ApiClientFactory.createApiClient(m());
+        apiClient = ApiClientFactory.createApiClient(getContext());
 
         // read data
-        Bundle args = k();
+        Bundle args = getArguments();
         if(args != null)
         {
             // Bundle.getString returns null for a missing key, which would replace the "" defaults
@@ -490,7 +495,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         }
 
         // get state
-        unitSystem = AccessManager.getInstance().getState(m());
+        unitSystem = AccessManager.getInstance().getState(getContext());
     }
 
     @Override
@@ -507,12 +512,12 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
             public void run()
             {
                 // The wizard receives the same list, including the hidden transmission copies.
-                Intent intent = new Intent(m(), TuneWizardActivity.class);
-                intent.putExtra("EXTRA_PARAMCOLOR", Tune.getTuneColor(m(), tuneType));
+                Intent intent = new Intent(getContext(), TuneWizardActivity.class);
+                intent.putExtra("EXTRA_PARAMCOLOR", Tune.getTuneColor(getContext(), tuneType));
                 intent.putExtra("EXTRA_CARPARAMETER", carParameterGroups);
                 intent.putExtra("EXTRA_MANUFACTURER", manufacturerName);
                 intent.putExtra("EXTRA_CARNAME", carName);
-                a(intent);
+                startActivity(intent);
             }
         };
 
@@ -520,34 +525,34 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         boolean instantStart = true;
 
         // check if wizard has to be loaded directly
-        if(!AccessManager.isPaidState(AccessManager.getInstance().getState(m())))
+        if(!AccessManager.isPaidState(AccessManager.getInstance().getState(getContext())))
         {
             // else show opt ad
-            final android.support.v4.app.h activity = f();
+            final android.support.v4.app.FragmentActivity activity = getActivity();
             if(activity instanceof InterstitialProvider)
             {
                 final InterstitialAd interstitial = ((InterstitialProvider) activity).getInterstitial();
                 // Setting instantStart to false hands the start to the listener, so the wizard
                 // starts exactly once, after the ad is closed.
-                if(interstitial != null && interstitial.a())
+                if(interstitial != null && interstitial.isLoaded())
                 {
                     // an interstitial is shown to user, so do not start per default
                     instantStart = false;
 
                     // set listener to wait for finish before we can continue
-                    interstitial.a(new AdListener()
+                    interstitial.setAdListener(new AdListener()
                     {
                         @Override
-                        public void a()
+                        public void onAdClosed()
                         {
                             // load the next interstitial for later
-                            interstitial.a(GTApplication.getInstance().getAdRequest());
+                            interstitial.loadAd(GTApplication.getAdHelper().createAdRequest());
 
                             // run the later
                             startWizard.run();
                         }
                     });
-                    interstitial.b();
+                    interstitial.show();
                 }
             }
         }
@@ -560,9 +565,9 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
     }
 
     @Override
-    public void e0()
+    public void onStop()
     {
-        super.e0();
+        super.onStop();
 
         if(tuneCall != null)
             tuneCall.cancel();

@@ -3,9 +3,10 @@ package de.brilevel.gttuning.fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.g0;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +33,10 @@ import de.brilevel.gttuning.billing.AccessManager;
 import de.brilevel.gttuning.tune.ui.WinningListAdapter;
 
 import eu.davidea.fastscroller.FastScroller;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.lang.ref.WeakReference;
 import java.text.DateFormat;
@@ -42,10 +46,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * List of winning tunes; in the free state, banner items are placed between the tunes.
  */
-public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n, PositionListener
+public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdapter.OnItemClickListener, PositionListener
 {
     public static final String TAG = WinningTunesFragment.class.getSimpleName();
 
@@ -93,7 +101,7 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
     private ImageView tireImage;
     // the api client
     private OpenAPIClient apiClient;
-    private g.b_2<WinningTunes> winningTunesCall;
+    private Call<WinningTunes> winningTunesCall;
     // the adapter
     private WinningListAdapter adapter;
     // access state
@@ -120,7 +128,7 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
     {
         WinningTunesFragment fragment = new WinningTunesFragment();
         Bundle args = new Bundle();
-        fragment.m(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -129,7 +137,7 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
      *
      * @return the WinningTunes call
      */
-    private g.b_2<WinningTunes> requestWinningTunes()
+    private Call<WinningTunes> requestWinningTunes()
     {
         return apiClient.getWinningTunes();
     }
@@ -137,15 +145,15 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
     /**
      * Gets the translated winning tunes from the response.
      */
-    private List<Tune> extractWinningTunes(g.l<WinningTunes> response)
+    private List<Tune> extractWinningTunes(Response<WinningTunes> response)
     {
         // An empty body yields an empty list, and showItems then returns early.
-        WinningTunes winningTunes = response.a();
+        WinningTunes winningTunes = response.body();
         if(winningTunes == null)
             return new ArrayList<>();
 
         // translate trackname
-        winningTunes.translateTrackNames(m());
+        winningTunes.translateTrackNames(getContext());
 
         return winningTunes.getWinningTunes();
     }
@@ -153,10 +161,10 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
     /**
      * Builds the list items, with banners between the tunes if requested.
      */
-    private List<c.a.a.k.a_2> buildItems(List<Tune> winningTunes, boolean includeBanners)
+    private List<AbstractFlexibleItem> buildItems(List<Tune> winningTunes, boolean includeBanners)
     {
         // create items
-        List<c.a.a.k.a_2> items = new ArrayList<>();
+        List<AbstractFlexibleItem> items = new ArrayList<>();
 
         // collect new data
         int adeach = winningTunes.size() / Math.max(1, 2);
@@ -169,7 +177,7 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
         int adIndex = 0;
         String titleFormat = "%s (%s)";
         // init format
-        DateFormat dateFormat = android.text.format.DateFormat.getMediumDateFormat(m());
+        DateFormat dateFormat = android.text.format.DateFormat.getMediumDateFormat(getContext());
         DateFormat fromJson = new SimpleDateFormat("yyyy-MM-dd");
 
         // write winning list
@@ -229,13 +237,13 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
         progressBar.setVisibility(View.GONE);
 
         // build the items
-        List<c.a.a.k.a_2> newItems = buildItems(winningTunes, proOnly);
+        List<AbstractFlexibleItem> newItems = buildItems(winningTunes, proOnly);
 
         // set var
         this.proOnly = proOnly;
 
         // set as current items
-        adapter.a(newItems, keepAppVisible);
+        adapter.updateDataSet(newItems, keepAppVisible);
         adapter.showWinningMessage();
     }
 
@@ -265,7 +273,7 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
             adView.setAdListener(new AdListener()
             {
                 @Override
-                public void a(int errorCode)
+                public void onAdFailedToLoad(int errorCode)
                 {
                     // A failed banner does not stop the chain; the next one is tried.
                     Log.e(TAG, "The previous banner ad failed to load. Attempting to load the next banner ad in the items list.");
@@ -274,9 +282,9 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
                 }
 
                 @Override
-                public void d()
+                public void onAdLoaded()
                 {
-                    super.d();
+                    super.onAdLoaded();
 
                     // load the next, because the previous is loaded
                     loadBannerAd(index + 1);
@@ -284,7 +292,7 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
             });
 
             // Load a ad into the AdView.
-            adView.a(GTApplication.getInstance().getAdRequest());
+            adView.loadAd(GTApplication.getAdHelper().createAdRequest());
         }
     }
 
@@ -294,7 +302,7 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
     private void loadWinningTunes()
     {
         // remove all items
-        adapter.n();
+        adapter.clear();
 
         // forget old calls
         if(winningTunesCall != null)
@@ -307,12 +315,12 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
         progressBar.setVisibility(View.VISIBLE);
 
         //asynchronous call
-        winningTunesCall.a(new g.d_2<WinningTunes>()
+        winningTunesCall.enqueue(new Callback<WinningTunes>()
         {
             // On a fresh load, banners are included only in the free state, and keepAppVisible is
             // false.
             @Override
-            public void a(g.b_2<WinningTunes> call, g.l<WinningTunes> response)
+            public void onResponse(Call<WinningTunes> call, Response<WinningTunes> response)
             {
                 // translate
                 winningTunes = new CopyOnWriteArrayList<>(extractWinningTunes(response));
@@ -322,12 +330,12 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
             }
 
             @Override
-            public void a(g.b_2<WinningTunes> call, Throwable t)
+            public void onFailure(Call<WinningTunes> call, Throwable t)
             {
                 // remove it
                 progressBar.setVisibility(View.GONE);
 
-                call.l();
+                call.cancel();
             }
         });
     }
@@ -341,7 +349,7 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_browse, container, false);
@@ -388,9 +396,9 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
 
     @SuppressWarnings("unchecked")
     @Override
-    public boolean a(View view, int position)
+    public boolean onItemClick(View view, int position)
     {
-        c.a.a.k.a_2 item = (c.a.a.k.a_2) adapter.o(position);
+        AbstractFlexibleItem item = (AbstractFlexibleItem) adapter.getItem(position);
         // Clicks on banners and other non-tune items are consumed without opening anything.
         if(!(item instanceof WinningTuneItem))
             return true;
@@ -411,24 +419,24 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
         // A key that is not numeric, or is 0 or less, opens nothing.
         if(cardid > 0)
         {
-            Intent intent = new Intent(m(), WinningTuneActivity.class);
+            Intent intent = new Intent(getContext(), WinningTuneActivity.class);
             intent.putExtra("EXTRA_ID", cardid);
             intent.putExtra("EXTRA_CARNAME", carname);
             intent.putExtra("EXTRA_TRACKNAME", trackname);
             intent.putExtra("EXTRA_TUNE", tuneItem.getTune());
-            a(intent);
+            startActivity(intent);
         }
 
         return true;
     }
 
     @Override
-    public void b(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.b(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
 
         // set the title
-        ((AppCompatActivity)f()).k().b(R.string.winningtunes);
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setSubtitle(R.string.winningtunes);
     }
 
     @Override
@@ -438,29 +446,29 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
     }
 
     @Override
-    public void c(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         // read arguments
-        k();
+        getArguments();
 
         // create api client
-        apiClient = ApiClientFactory.createApiClient(m());
+        apiClient = ApiClientFactory.createApiClient(getContext());
 
         // use from mem
-        contextRef = new WeakReference<>(m());
+        contextRef = new WeakReference<>(getContext());
 
         // get state
-        unitSystem = AccessManager.getInstance().getState(m());
+        unitSystem = AccessManager.getInstance().getState(getContext());
 
         // create and init the ads
         for(int i = 0; i < 2; i++)
         {
             // create views and add them to the very start
-            AdView adBanner = new AdView(m());
-            adBanner.setAdSize(AdSize.j);
-            adBanner.setAdUnitId(b(R.string.AD_WINNINGTUNES_SMART_BANNER));
+            AdView adBanner = new AdView(getContext());
+            adBanner.setAdSize(AdSize.SMART_BANNER);
+            adBanner.setAdUnitId(getString(R.string.AD_WINNINGTUNES_SMART_BANNER));
             // Exactly two AdViews are created, matching the at most two slots buildItems makes by
             // halving the list. They are always created, but loaded only in the free state.
             bannerAds.add(adBanner);
@@ -476,42 +484,42 @@ public class WinningTunesFragment extends GtBaseFragment implements c.a.a.b_2.n,
     public void setupRecyclerView(View rootView)
     {
         // Initialize the adapter
-        c.a.a.i.a("HeadersSectionsAdapter");
+        FlexibleAdapter.useTag("HeadersSectionsAdapter");
 
-        adapter = new WinningListAdapter(new ArrayList<c.a.a.k.a_2>(), this);
+        adapter = new WinningListAdapter(new ArrayList<AbstractFlexibleItem>(), this);
 
         //Initialize the RecyclerView
         recyclerView = (RecyclerView)rootView.findViewById(R.id.layout_recycler_view);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(m()));
+        recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true); // Size of RV will not change
-        recyclerView.setItemAnimator(new g0());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         // Divider between items
-        recyclerView.a(new eu.davidea.flexibleadapter.common.a_2(f())
-                .a(R.layout.recycler_winningtune_item, 0, 0, 0 ,0)
-                .b(true));
+        recyclerView.addItemDecoration(new FlexibleItemDecoration(getActivity())
+                .addItemViewType(R.layout.recycler_winningtune_item, 0, 0, 0 ,0)
+                .withEdge(true));
 
         // Scroller (Alphabet fast scroller with bubble)
         final FastScroller fastScroller = (FastScroller) rootView.findViewById(R.id.fast_scroller);
-        fastScroller.setBubbleAndHandleColor(a.b.g.a.a_2.a(m(), R.color.btn_gray_inactive));
-        adapter.a(fastScroller);
+        fastScroller.setBubbleAndHandleColor(ContextCompat.getColor(getContext(), R.color.btn_gray_inactive));
+        adapter.setFastScroller(fastScroller);
 
-        adapter.e(true);
+        adapter.setStickyHeaders(true);
 
-        adapter.d(true);
+        adapter.setDisplayHeadersAtStartUp(true);
     }
 
     @Override
-    public void e(Bundle savedInstanceState)
+    public void onSaveInstanceState(Bundle savedInstanceState)
     {
-        super.e(savedInstanceState);
+        super.onSaveInstanceState(savedInstanceState);
     }
 
     @Override
-    public void e0()
+    public void onStop()
     {
-        super.e0();
+        super.onStop();
 
         if(winningTunesCall != null)
             winningTunesCall.cancel();

@@ -42,7 +42,7 @@ public class WizardPageFragment extends Fragment {
         Bundle args = new Bundle();
         args.putInt("page", sectionNumber);
         args.putBoolean("animate", animate);
-        fragment.m(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -153,8 +153,8 @@ public class WizardPageFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         page = getArguments().getInt("page");
         animate = getArguments().getBoolean("animate");
     }

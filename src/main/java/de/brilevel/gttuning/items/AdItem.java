@@ -4,7 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.a.a.k.g_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.ISectionable;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import com.google.android.gms.ads.AdView;
 
@@ -15,39 +18,39 @@ import java.util.List;
 /**
  * List item hosting an {@link AdView}.
  */
-public class AdItem extends BaseItem<AdItem.AdViewHolder> implements g_2<AdItem.AdViewHolder, ItemListener> {
+public class AdItem extends BaseItem<AdItem.AdViewHolder> implements ISectionable<AdItem.AdViewHolder, HeaderItem> {
 
     private AdView adView;
 
-    ItemListener j;
+    HeaderItem j;
 
     private AdItem(String id) {
         super(id);
-        this.b(false);
-        this.e(false);
+        this.setDraggable(false);
+        this.setSwipeable(false);
     }
 
-    public AdItem(String itemKey, ItemListener l){
+    public AdItem(String itemKey, HeaderItem l){
         this(itemKey);
         this.j = l;
     }
 
     @Override
-    public AdViewHolder a(View view, c.a.a.b_2 adapter) {
+    public AdViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new AdViewHolder(view, adapter);
     }
 
     @Override
-    public void a(c.a.a.b_2<c.a.a.k.e_2> adapter, AdViewHolder holder, int position,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, AdViewHolder holder, int position,
                               List<Object> payloads) {
-        final Context context = holder.b_4.getContext();
+        final Context context = holder.itemView.getContext();
 
         // With no ad view set, the method returns before clearing, so the container keeps whatever
         // children it already had.
         if (adView == null) return;
 
-        // holder.b_4 must be a ViewGroup, or this cast throws ClassCastException.
-        ViewGroup container = (ViewGroup) holder.b_4;
+        // holder.itemView must be a ViewGroup, or this cast throws ClassCastException.
+        ViewGroup container = (ViewGroup) holder.itemView;
         if(container.getChildCount() > 0)
             container.removeAllViews();
 
@@ -63,23 +66,23 @@ public class AdItem extends BaseItem<AdItem.AdViewHolder> implements g_2<AdItem.
     }
 
     @Override
-    public void a(ItemListener l) {
+    public void setHeader(HeaderItem l) {
         this.j = l;
     }
 
     @Override
-    public int b() {
+    public int getLayoutRes() {
         return R.layout.recycler_carlist_ad;
     }
 
     @Override
-    public ItemListener j() {
+    public HeaderItem getHeader() {
         return j;
     }
 
-    static final class AdViewHolder extends c.a.b.c_2 {
+    static final class AdViewHolder extends FlexibleViewHolder {
 
-        AdViewHolder(View view, c.a.a.b_2 adapter) {
+        AdViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             Context context = view.getContext();
 

@@ -1,9 +1,12 @@
 package de.brilevel.gttuning.items;
 
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.viewholders.FlexibleViewHolder;
+
 /**
  * Abstract item for entries
  */
-public abstract class BaseItem<VH extends c.a.b.c_2> extends c.a.a.k.a_2<VH> {
+public abstract class BaseItem<VH extends FlexibleViewHolder> extends AbstractFlexibleItem<VH> {
 
     protected String title;
     /**

@@ -2,9 +2,15 @@ package de.brilevel.gttuning.items;
 
 import android.animation.Animator;
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.helpers.AnimatorHelper;
+import eu.davidea.flexibleadapter.utils.DrawableUtils;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.util.UiUtils;
@@ -18,19 +24,19 @@ public class ScrollableFooterItem extends BaseItem<ScrollableFooterItem.FooterVi
     }
 
     @Override
-    public FooterViewHolder a(View view, c.a.a.b_2 adapter) {
+    public FooterViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new FooterViewHolder(view, adapter);
     }
 
     @Override
-    public void a(c.a.a.b_2 adapter, FooterViewHolder holder, int position,
+    public void bindViewHolder(FlexibleAdapter adapter, FooterViewHolder holder, int position,
                               List payloads) {
-        final Context context = holder.b_4.getContext();
+        final Context context = holder.itemView.getContext();
 
         // Unlike SimpleItem, the background is rebuilt on every bind, including partial binds with
         // payloads.
-        c.a.a.l.a_2.a(holder.b_4,
-                c.a.a.l.a_2.a(c.a.a.l.a_2.a(a.b.g.a.a_2.a(context, R.color.input_bg_gray_trans)), c.a.a.l.a_2.a(context)));
+        DrawableUtils.setBackgroundCompat(holder.itemView,
+                DrawableUtils.getRippleDrawable(DrawableUtils.getColorDrawable(ContextCompat.getColor(context, R.color.input_bg_gray_trans)), DrawableUtils.getColorControlHighlight(context)));
 
         // Title and subtitle go through UiUtils.fromHtml, so they are given as markup. The
         // subtitle defaults to empty, but the title may still be null.
@@ -40,7 +46,7 @@ public class ScrollableFooterItem extends BaseItem<ScrollableFooterItem.FooterVi
     }
 
     @Override
-    public int b() {
+    public int getLayoutRes() {
         return R.layout.recycler_scrollable_info_footer_item;
     }
 
@@ -53,13 +59,13 @@ public class ScrollableFooterItem extends BaseItem<ScrollableFooterItem.FooterVi
      * Not static, because the dismiss listener needs ScrollableFooterItem.this, the item that
      * created this holder.
      */
-    class FooterViewHolder extends c.a.b.c_2 implements c.a.b.a_2 {
+    class FooterViewHolder extends FlexibleViewHolder {
 
         TextView titleView;
         TextView subtitleView;
         ImageView dismissIcon;
 
-        FooterViewHolder(View view, c.a.a.b_2 adapter) {
+        FooterViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             titleView = (TextView) view.findViewById(R.id.title);
             subtitleView = (TextView) view.findViewById(R.id.subtitle);
@@ -70,18 +76,18 @@ public class ScrollableFooterItem extends BaseItem<ScrollableFooterItem.FooterVi
             dismissIcon.setOnClickListener(new View.OnClickListener() {
                                                @Override
                                                public void onClick(View view) {
-                                                   w.k(ScrollableFooterItem.this);
+                                                   mAdapter.removeScrollableFooter(ScrollableFooterItem.this);
                                                }
                                            });
 
-            b(true);
+            setFullSpan(true);
 
         }
 
         @Override
-        public void a(List<Animator> animators, int position,
+        public void scrollAnimators(List<Animator> animators, int position,
                                   boolean isForward) {
-            c.a.a.j.a_2.a(animators, b_4, w.j());
+            AnimatorHelper.slideInFromBottomAnimator(animators, itemView, mAdapter.getRecyclerView());
         }
 
     }

@@ -3,6 +3,7 @@ package de.brilevel.gttuning.items;
 import android.animation.Animator;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.StaggeredGridLayoutManager;
@@ -10,7 +11,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.a.a.k.g_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.helpers.AnimatorHelper;
+import eu.davidea.flexibleadapter.items.IFilterable;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.ISectionable;
+import eu.davidea.flexibleadapter.utils.FlexibleUtils;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.util.UiUtils;
@@ -18,30 +25,30 @@ import de.brilevel.gttuning.util.UiUtils;
 import java.io.Serializable;
 import java.util.List;
 
-public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements g_2<SimpleItem.SimpleViewHolder, ItemListener>, c.a.a.k.d_2, Serializable {
+public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements ISectionable<SimpleItem.SimpleViewHolder, HeaderItem>, IFilterable, Serializable {
 
     private boolean proBadgeVisible = false;
 
     private Object payload = null;
 
-    ItemListener j;
+    HeaderItem j;
 
     /**
      * Private, so callers must use the two-argument constructor, which also sets the listener.
      */
     private SimpleItem(String id) {
         super(id);
-        this.b(false);
-        this.e(false);
+        this.setDraggable(false);
+        this.setSwipeable(false);
     }
 
-    public SimpleItem(String itemKey, ItemListener l){
+    public SimpleItem(String itemKey, HeaderItem l){
         this(itemKey);
         this.j = l;
     }
 
     @Override
-    public SimpleViewHolder a(View view, c.a.a.b_2 adapter) {
+    public SimpleViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new SimpleViewHolder(view, adapter);
     }
 
@@ -49,20 +56,20 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
      * Delegates to the listener and returns null while no listener is set.
      */
     @Override
-    public String a(int position) {
+    public String getBubbleText(int position) {
         if(this.j != null)
-            return this.j.a(position);
+            return this.j.getBubbleText(position);
         return null;
     }
 
     @Override
-    public void a(c.a.a.b_2<c.a.a.k.e_2> adapter, SimpleViewHolder holder, int position,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, SimpleViewHolder holder, int position,
                               List<Object> payloads) {
-        final Context context = holder.b_4.getContext();
+        final Context context = holder.itemView.getContext();
         // The card background is set only on a full bind. Partial binds with payloads keep it,
         // while the badge and texts are refreshed every time.
         if(payloads.size() == 0) {
-            ColorStateList recipeColor = UiUtils.stateColorStateList(a.b.g.a.a_2.a(context, R.color.card_gray_trans), a.b.g.a.a_2.a(context, R.color.btn_gray_active_trans));
+            ColorStateList recipeColor = UiUtils.stateColorStateList(ContextCompat.getColor(context, R.color.card_gray_trans), ContextCompat.getColor(context, R.color.btn_gray_active_trans));
             holder.card.setCardBackgroundColor(recipeColor);
         }
 
@@ -70,10 +77,10 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
 
         // Both branches write the same two views, so a change to one display path must be mirrored
         // in the other.
-        if(adapter.u()) {
-            String searchQuery = adapter.a(String.class);
-            c.a.a.l.b_2.a(holder.titleView, getTitle(), searchQuery);
-            c.a.a.l.b_2.a(holder.subtitleView, getSubtitle(), searchQuery);
+        if(adapter.hasFilter()) {
+            String searchQuery = adapter.getFilter(String.class);
+            FlexibleUtils.highlightWords(holder.titleView, getTitle(), searchQuery);
+            FlexibleUtils.highlightWords(holder.subtitleView, getSubtitle(), searchQuery);
         } else {
             holder.titleView.setText(getTitle());
             holder.subtitleView.setText(getSubtitle());
@@ -81,7 +88,7 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
 
     }
 
-    public void a(ItemListener l) {
+    public void setHeader(HeaderItem l) {
         this.j = l;
     }
 
@@ -91,7 +98,7 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
     public void setPayload(Object payload) { this.payload = payload; }
 
     @Override
-    public int b() {
+    public int getLayoutRes() {
         return R.layout.recycler_simple_item;
     }
 
@@ -103,7 +110,7 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
      * A non-String argument throws ClassCastException here.
      */
     @Override
-    public boolean a(Serializable serializable){
+    public boolean filter(Serializable serializable){
         return matchesQuery((String)serializable);
     }
 
@@ -127,7 +134,7 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
     }
 
     @Override
-    public ItemListener j() {
+    public HeaderItem getHeader() {
         return j;
     }
 
@@ -138,7 +145,7 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
         return "SimpleItem[" + super.toString() + "]";
     }
 
-    static final class SimpleViewHolder extends c.a.b.c_2 {
+    static final class SimpleViewHolder extends FlexibleViewHolder {
 
         CardView card;
         TextView titleView;
@@ -155,7 +162,7 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
 
         View proBadge;
 
-        SimpleViewHolder(View view, c.a.a.b_2 adapter) {
+        SimpleViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             Context context = view.getContext();
 
@@ -165,10 +172,10 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
             thumbnail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Thumbnail clicks do nothing while w.q0 is null.
-                    if(w.q0 != null) {
-                        w.q0.a(k());
-                        K();
+                    // Thumbnail clicks do nothing while mAdapter.mItemLongClickListener is null.
+                    if(mAdapter.mItemLongClickListener != null) {
+                        mAdapter.mItemLongClickListener.onItemLongClick(getAdapterPosition());
+                        toggleActivation();
                     }
                 }
             });
@@ -176,7 +183,7 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
             rowHandle = (ImageView) view.findViewById(R.id.row_handle);
             // Must run after rowHandle is assigned, because the override below calls setVisibility
             // on the view it receives.
-            a(this.rowHandle);
+            setDragHandleView(this.rowHandle);
 
             card = (CardView) view.findViewById(R.id.card);
             frontView = view.findViewById(R.id.front_view);
@@ -186,51 +193,51 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
         }
 
         @Override
-        public void a(List<Animator> animators, int position,
+        public void scrollAnimators(List<Animator> animators, int position,
                                   boolean isForward) {
             // lists ask the adapter for the direction, grids alternate by position
-            if(!(w.j().getLayoutManager() instanceof GridLayoutManager)
-                    && !(w.j().getLayoutManager() instanceof StaggeredGridLayoutManager)
-                    ? w.j(position) : position % 2 != 0)
-                c.a.a.j.a_2.b(animators, b_4, w.j(), 0.5f);
+            if(!(mAdapter.getRecyclerView().getLayoutManager() instanceof GridLayoutManager)
+                    && !(mAdapter.getRecyclerView().getLayoutManager() instanceof StaggeredGridLayoutManager)
+                    ? mAdapter.isSelected(position) : position % 2 != 0)
+                AnimatorHelper.slideInFromRightAnimator(animators, itemView, mAdapter.getRecyclerView(), 0.5f);
             else
-                c.a.a.j.a_2.a(animators, b_4, w.j(), 0.5f);
+                AnimatorHelper.slideInFromLeftAnimator(animators, itemView, mAdapter.getRecyclerView(), 0.5f);
         }
 
         @Override
-        public View g(){
+        public View getFrontView(){
             return this.frontView;
         }
 
         @Override
-        public View h() { return this.rearLeftView; }
+        public View getRearLeftView() { return this.rearLeftView; }
 
         @Override
-        public View f() { return this.rearRightView; }
+        public View getRearRightView() { return this.rearRightView; }
 
         @Override
-        protected boolean J() {
+        protected boolean shouldAddSelectionInActionMode() {
             return false;
         }
 
         @Override
-        protected boolean I() {
+        protected boolean shouldActivateViewWhileSwiping() {
             return false;
         }
 
         @Override
-        public float H() {
-            return UiUtils.dpToPixels(b_4.getContext(), 4.0f);
+        public float getActivationElevation() {
+            return UiUtils.dpToPixels(itemView.getContext(), 4.0f);
         }
 
         @Override
-        public void a(int position) {
-            super.a(position);
+        public void onItemReleased(int position) {
+            super.onItemReleased(position);
         }
 
         @Override
-        public void K() {
-            super.K();
+        public void toggleActivation() {
+            super.toggleActivation();
         }
 
         /**
@@ -239,21 +246,21 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
          * @param view the view that will be used to start the drag
          */
         @Override
-        protected void a(View view) {
-            // When w.x() is false, the handle is hidden and super.a is skipped, so the view is
-            // never passed on.
-            if(w.x())
+        protected void setDragHandleView(View view) {
+            // When isHandleDragEnabled() is false, the handle is hidden and super.setDragHandleView
+            // is skipped, so the view is never passed on.
+            if(mAdapter.isHandleDragEnabled())
                 view.setVisibility(View.VISIBLE);
             else {
                 view.setVisibility(View.GONE);
                 return;
             }
-            super.a(view);
+            super.setDragHandleView(view);
         }
 
         @Override
         public void onClick(View view) {
-            K();
+            toggleActivation();
             super.onClick(view);
         }
 

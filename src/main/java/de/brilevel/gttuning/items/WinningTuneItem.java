@@ -3,12 +3,21 @@ package de.brilevel.gttuning.items;
 import android.animation.Animator;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.content.res.AppCompatResources;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.helpers.AnimatorHelper;
+import eu.davidea.flexibleadapter.items.IFilterable;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.utils.FlexibleUtils;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.api.objects.Tune;
@@ -17,7 +26,7 @@ import de.brilevel.gttuning.util.UiUtils;
 import java.io.Serializable;
 import java.util.List;
 
-public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHolder> implements c.a.a.k.d_2, Serializable {
+public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHolder> implements IFilterable, Serializable {
 
     private boolean proBadgeVisible = false;
 
@@ -32,38 +41,39 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
      */
     private Tune tune;
 
-    ItemListener j;
+    HeaderItem j;
 
     /**
      * Unlike SimpleItem, this constructor takes no listener, and nothing in this class assigns j.
-     * Because j is package-private, a(int) returns null until code in this package sets it.
+     * Because j is package-private, getBubbleText(int) returns null until code in this package
+     * sets it.
      */
     public WinningTuneItem(String id) {
         super(id);
-        this.b(false);
-        this.e(false);
+        this.setDraggable(false);
+        this.setSwipeable(false);
     }
 
     @Override
-    public WinningTuneViewHolder a(View view, c.a.a.b_2 adapter) {
+    public WinningTuneViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new WinningTuneViewHolder(view, adapter);
     }
 
     @Override
-    public String a(int position) {
+    public String getBubbleText(int position) {
         if(this.j != null)
-            return this.j.a(position);
+            return this.j.getBubbleText(position);
         return null;
     }
 
     @Override
-    public void a(c.a.a.b_2<c.a.a.k.e_2> adapter, WinningTuneViewHolder holder, int position,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, WinningTuneViewHolder holder, int position,
                               List<Object> payloads) {
-        final Context context = holder.b_4.getContext();
+        final Context context = holder.itemView.getContext();
         // The card background is set only on a full bind, so partial binds with payloads keep the
         // previous colour.
         if(payloads.size() == 0) {
-            ColorStateList recipeColor = UiUtils.stateColorStateList(a.b.g.a.a_2.a(context, R.color.card_gray_trans), a.b.g.a.a_2.a(context, R.color.btn_gray_active_trans));
+            ColorStateList recipeColor = UiUtils.stateColorStateList(ContextCompat.getColor(context, R.color.card_gray_trans), ContextCompat.getColor(context, R.color.btn_gray_active_trans));
             holder.card.setCardBackgroundColor(recipeColor);
         }
 
@@ -71,10 +81,10 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
 
         // In the search branch only the title and tuner name are written. Track name and date are
         // set only when no search is active.
-        if(adapter.u()) {
-            String searchQuery = adapter.a(String.class);
-            c.a.a.l.b_2.a(holder.titleView, getTitle(), searchQuery);
-            c.a.a.l.b_2.a(holder.tunerNameView, getSubtitle(), searchQuery);
+        if(adapter.hasFilter()) {
+            String searchQuery = adapter.getFilter(String.class);
+            FlexibleUtils.highlightWords(holder.titleView, getTitle(), searchQuery);
+            FlexibleUtils.highlightWords(holder.tunerNameView, getSubtitle(), searchQuery);
         } else {
             holder.titleView.setText(getTitle());
             holder.tunerNameView.setText(getSubtitle());
@@ -90,13 +100,13 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
     }
 
     @Override
-    public boolean a(Serializable serializable){
+    public boolean filter(Serializable serializable){
         // A non-String argument throws ClassCastException here.
         return matchesQuery((String)serializable);
     }
 
     @Override
-    public int b() {
+    public int getLayoutRes() {
         return R.layout.recycler_winningtune_item;
     }
 
@@ -144,7 +154,7 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
         return "WinningTuneItem[" + super.toString() + "]";
     }
 
-    static final class WinningTuneViewHolder extends c.a.b.c_2 {
+    static final class WinningTuneViewHolder extends FlexibleViewHolder {
 
         CardView card;
         TextView titleView;
@@ -167,7 +177,7 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
          */
         Context context;
 
-        WinningTuneViewHolder(View view, c.a.a.b_2 adapter) {
+        WinningTuneViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             context = view.getContext();
 
@@ -176,22 +186,22 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
             trackNameView = (TextView) view.findViewById(R.id.trackname);
             // Icons go in the left slot at their intrinsic size and are set once per holder, not
             // on each bind.
-            trackNameView.setCompoundDrawablesWithIntrinsicBounds(a.b.h.c.a.a_2.c(context, R.drawable.map_marker), null, null, null);
+            trackNameView.setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(context, R.drawable.map_marker), null, null, null);
 
             tunerNameView = (TextView) view.findViewById(R.id.tunername);
-            tunerNameView.setCompoundDrawablesWithIntrinsicBounds(a.b.h.c.a.a_2.c(context, R.drawable.account), null, null, null);
+            tunerNameView.setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(context, R.drawable.account), null, null, null);
 
             winningDateView = (TextView) view.findViewById(R.id.winningdate);
-            winningDateView.setCompoundDrawablesWithIntrinsicBounds(a.b.h.c.a.a_2.c(context, R.drawable.calendar), null, null, null);
+            winningDateView.setCompoundDrawablesWithIntrinsicBounds(AppCompatResources.getDrawable(context, R.drawable.calendar), null, null, null);
 
             thumbnail = (ImageView) view.findViewById(R.id.image);
             thumbnail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Thumbnail clicks do nothing while w.q0 is null.
-                    if(w.q0 != null) {
-                        w.q0.a(k());
-                        K();
+                    // Thumbnail clicks do nothing while mAdapter.mItemLongClickListener is null.
+                    if(mAdapter.mItemLongClickListener != null) {
+                        mAdapter.mItemLongClickListener.onItemLongClick(getAdapterPosition());
+                        toggleActivation();
                     }
                 }
             });
@@ -199,7 +209,7 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
             rowHandle = (ImageView) view.findViewById(R.id.row_handle);
             // Must follow the rowHandle lookup, because the override below calls setVisibility on
             // the view it receives.
-            a(this.rowHandle);
+            setDragHandleView(this.rowHandle);
 
             card = (CardView) view.findViewById(R.id.card);
             frontView = view.findViewById(R.id.front_view);
@@ -209,51 +219,51 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
         }
 
         @Override
-        public void a(List<Animator> animators, int position,
+        public void scrollAnimators(List<Animator> animators, int position,
                                   boolean isForward) {
             // lists ask the adapter for the direction, grids alternate by position
-            if(!(w.j().getLayoutManager() instanceof GridLayoutManager)
-                    && !(w.j().getLayoutManager() instanceof StaggeredGridLayoutManager)
-                    ? w.j(position) : position % 2 != 0)
-                c.a.a.j.a_2.b(animators, b_4, w.j(), 0.5f);
+            if(!(mAdapter.getRecyclerView().getLayoutManager() instanceof GridLayoutManager)
+                    && !(mAdapter.getRecyclerView().getLayoutManager() instanceof StaggeredGridLayoutManager)
+                    ? mAdapter.isSelected(position) : position % 2 != 0)
+                AnimatorHelper.slideInFromRightAnimator(animators, itemView, mAdapter.getRecyclerView(), 0.5f);
             else
-                c.a.a.j.a_2.a(animators, b_4, w.j(), 0.5f);
+                AnimatorHelper.slideInFromLeftAnimator(animators, itemView, mAdapter.getRecyclerView(), 0.5f);
         }
 
         @Override
-        public View g(){
+        public View getFrontView(){
             return this.frontView;
         }
 
         @Override
-        public View h() { return this.rearLeftView; }
+        public View getRearLeftView() { return this.rearLeftView; }
 
         @Override
-        public View f() { return this.rearRightView; }
+        public View getRearRightView() { return this.rearRightView; }
 
         @Override
-        protected boolean J() {
+        protected boolean shouldAddSelectionInActionMode() {
             return false;
         }
 
         @Override
-        protected boolean I() {
+        protected boolean shouldActivateViewWhileSwiping() {
             return false;
         }
 
         @Override
-        public float H() {
-            return UiUtils.dpToPixels(b_4.getContext(), 4.0f);
+        public float getActivationElevation() {
+            return UiUtils.dpToPixels(itemView.getContext(), 4.0f);
         }
 
         @Override
-        public void a(int position) {
-            super.a(position);
+        public void onItemReleased(int position) {
+            super.onItemReleased(position);
         }
 
         @Override
-        public void K() {
-            super.K();
+        public void toggleActivation() {
+            super.toggleActivation();
         }
 
         /**
@@ -262,20 +272,21 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
          * @param view the view that will be used to start the drag
          */
         @Override
-        protected void a(View view) {
-            // When w.x() is false, the handle is hidden and super.a is not called.
-            if(w.x())
+        protected void setDragHandleView(View view) {
+            // When isHandleDragEnabled() is false, the handle is hidden and super.setDragHandleView
+            // is not called.
+            if(mAdapter.isHandleDragEnabled())
                 view.setVisibility(View.VISIBLE);
             else {
                 view.setVisibility(View.GONE);
                 return;
             }
-            super.a(view);
+            super.setDragHandleView(view);
         }
 
         @Override
         public void onClick(View view) {
-            K();
+            toggleActivation();
             super.onClick(view);
         }
 

@@ -1,7 +1,5 @@
 package de.brilevel.gttuning.widget;
 
-import a.b.g.a.d.f_2;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -11,19 +9,19 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.o;
+import android.support.v4.content.res.ResourcesCompat;
+import android.support.v7.widget.AppCompatImageView;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import de.brilevel.gttuning.R;
-import de.brilevel.gttuning.StyleableAttrs;
 import de.brilevel.gttuning.util.TextMeasure;
 
 /**
  * Draws a gradient band with centred text, rotated 45 degrees across one upper corner of the
  * image. An optional foreground drawable is drawn over everything.
  */
-public class DiagonalBadgeImageView extends o {
+public class DiagonalBadgeImageView extends AppCompatImageView {
 
     private static final int DEFAULT_GRADIENT_START_COLOR = Color.argb(255, 255, 255, 255);
     private static final int DEFAULT_GRADIENT_END_COLOR = Color.argb(255, 0, 0, 0);
@@ -87,8 +85,8 @@ public class DiagonalBadgeImageView extends o {
 
     private void readAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
         TypedArray ar = context.obtainStyledAttributes(attrs,
-                StyleableAttrs.DiagonalBadgeImageView, defStyleAttr, 0);
-        // Indexes are positions in StyleableAttrs.DiagonalBadgeImageView. The defaults make the
+                R.styleable.DiagonalBadgeImageView, defStyleAttr, 0);
+        // Indexes are positions in R.styleable.DiagonalBadgeImageView. The defaults make the
         // band 10% of the view height, the inset 30% of the shorter side, and the text 90% of the
         // band height.
         gradientHeightRatio = ar.getFloat(1, 0.1f);
@@ -281,7 +279,7 @@ public class DiagonalBadgeImageView extends o {
     }
 
     public void setForegroundResource(int drawableResId) {
-        setForeground(f_2.a(getResources(), drawableResId, null));
+        setForeground(ResourcesCompat.getDrawable(getResources(), drawableResId, null));
     }
 
     @Override

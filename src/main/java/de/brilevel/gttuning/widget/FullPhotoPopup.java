@@ -1,13 +1,12 @@
 package de.brilevel.gttuning.widget;
 
-import a.b.h.d.b_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.support.v7.graphics.Palette;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +15,8 @@ import android.widget.ImageButton;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 
-import b.b.a.c0;
-import b.b.a.t;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -32,7 +31,7 @@ public class FullPhotoPopup extends PopupWindow {
     private PhotoView photoView;
     private ViewGroup photoContainer;
     private Context context;
-    private c0 target;
+    private Target target;
 
     /**
      * Shows itself as soon as it is built. With a placeholder bitmap, photoUrl is never loaded.
@@ -76,7 +75,7 @@ public class FullPhotoPopup extends PopupWindow {
                 // setBackground needs API 16. Below that, applyPalette sets a flat colour instead.
                 photoContainer.setBackground(new BitmapDrawable(this.context.getResources(), StackBlur.blur(Bitmap.createScaledBitmap(placeholderImage, 50, 50, true))));
             } else {
-                b_2 palette = b_2.a(placeholderImage).a();
+                Palette palette = Palette.from(placeholderImage).generate();
                 applyPalette(palette);
             }
             photoView.setImageBitmap(placeholderImage);
@@ -85,15 +84,15 @@ public class FullPhotoPopup extends PopupWindow {
             progressBar.setVisibility(View.VISIBLE);
 
             // Kept in a field so the popup holds a reference to it while loading.
-            target = new c0() {
+            target = new Target() {
                 @Override
-                public void a(Bitmap bitmap, t.e_2 from) {
+                public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     if (Build.VERSION.SDK_INT >= 16) {
                         // Same background handling as the placeholder path, applied to the loaded
                         // bitmap.
                         photoContainer.setBackground(new BitmapDrawable(FullPhotoPopup.this.context.getResources(), StackBlur.blur(Bitmap.createScaledBitmap(bitmap, 50, 50, true))));
                     } else {
-                        b_2 palette = b_2.a(bitmap).a();
+                        Palette palette = Palette.from(bitmap).generate();
                         applyPalette(palette);
                     }
                     photoView.setImageBitmap(bitmap);
@@ -101,29 +100,29 @@ public class FullPhotoPopup extends PopupWindow {
                 }
 
                 @Override
-                public void a(Drawable drawable) {
+                public void onBitmapFailed(Exception e, Drawable drawable) {
                     // On failure only the spinner is hidden, and the photo stays empty.
                     progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void b(Drawable drawable) {
+                public void onPrepareLoad(Drawable drawable) {
 
                 }
             };
 
-            t.a(context).a(photoUrl).a(target);
+            Picasso.get().load(photoUrl).into(target);
         }
         // Called last, so content and listeners are in place before the popup appears.
         showAtLocation(attachToView, Gravity.CENTER, 0, 0);
     }
 
-    public void applyPalette(b_2 palette) {
+    public void applyPalette(Palette palette) {
         if (palette != null) {
             // Colours the container's parent, not photoContainer itself. A null palette leaves the
             // background unchanged.
             ViewGroup v = (ViewGroup) photoView.getParent().getParent();
-            v.setBackgroundColor(palette.a(Color.GRAY));
+            v.setBackgroundColor(palette.getDominantColor(Color.GRAY));
         }
     }
 }

@@ -57,7 +57,7 @@ public class RecyclerViewEmptySupport extends RecyclerView {
     public void setAdapter(Adapter adapter) {
         super.setAdapter(adapter);
         if (adapter != null)
-            adapter.a(observer);
+            adapter.registerAdapterDataObserver(observer);
 
         // Runs once right away so visibility matches the new adapter. With a null adapter it does
         // nothing.

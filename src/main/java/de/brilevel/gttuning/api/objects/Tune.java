@@ -1,6 +1,6 @@
 package de.brilevel.gttuning.api.objects;
 
-import a.b.g.a.a_2;
+import android.support.v4.content.ContextCompat;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -148,7 +148,7 @@ public class Tune implements Parcelable {
                 colorResId = R.color.paramcolor_100100;
                 break;
         }
-        return a_2.a(context, colorResId);
+        return ContextCompat.getColor(context, colorResId);
     }
 
     /**

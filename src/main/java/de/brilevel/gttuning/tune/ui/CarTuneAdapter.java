@@ -146,7 +146,7 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
 
         });
-        adView.loadAd(GTApplication.getInstance().getAdRequest());
+        adView.loadAd(GTApplication.getAdHelper().createAdRequest());
     }
 
     /**

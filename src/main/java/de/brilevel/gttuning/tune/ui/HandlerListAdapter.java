@@ -4,33 +4,33 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import c.a.a.b_2;
-import c.a.a.k.a_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.List;
 
-public class HandlerListAdapter extends b_2<a_2>  {
+public class HandlerListAdapter extends FlexibleAdapter<AbstractFlexibleItem>  {
 
-    public HandlerListAdapter(List<a_2> itemList, Object listeners) {
+    public HandlerListAdapter(List<AbstractFlexibleItem> itemList, Object listeners) {
         super(itemList, listeners, true);
-        // J gets a main-looper Handler with HandlerMessageHandler as its callback.
-        this.J = new Handler(Looper.getMainLooper(), new HandlerMessageHandler());
+        // mHandler gets a main-looper Handler with HandlerMessageHandler as its callback.
+        this.mHandler = new Handler(Looper.getMainLooper(), new HandlerMessageHandler());
     }
 
     @Override
-    public String a(int position) {
-        return (o(position) != null) ? o(position).a(position) : null;
+    public String onCreateBubbleText(int position) {
+        return (getItem(position) != null) ? getItem(position).getBubbleText(position) : null;
     }
 
     @Override
-    public void a(List<a_2> sectionableItems, boolean animate) {
-        super.a(sectionableItems, animate);
+    public void updateDataSet(List<AbstractFlexibleItem> sectionableItems, boolean animate) {
+        super.updateDataSet(sectionableItems, animate);
     }
 
     /**
      * Reports messages 10 and 11 as handled, all other unknown messages as not handled.
      */
-    private class HandlerMessageHandler extends b_2<a_2>.i {
+    private class HandlerMessageHandler extends FlexibleAdapter<AbstractFlexibleItem>.HandlerCallback {
         @Override
         public boolean handleMessage(Message message) {
             // super runs first for every message; its result counts only for 1, 2, 3 and 8.
