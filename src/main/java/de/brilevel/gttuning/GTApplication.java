@@ -8,8 +8,14 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 
 import org.solovyev.android.checkout.Billing;
+import org.solovyev.android.checkout.Purchase;
+import org.solovyev.android.checkout.PurchaseVerifier;
+import org.solovyev.android.checkout.RequestListener;
 
 import de.brilevel.gttuning.preferences.AppSettings;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The application holds the one Billing object of the process and builds the ad requests, so
@@ -61,8 +67,24 @@ public class GTApplication extends Application
                 @Override
                 public String getPublicKey()
                 {
-                    // No key is shipped: no purchase verifies, so the app stays unpaid.
-                    return "";
+                    // This build ships no licence key. Checkout insists on a non-empty string,
+                    // which the verifier below never uses.
+                    return "none";
+                }
+
+                @Override
+                public PurchaseVerifier getPurchaseVerifier()
+                {
+                    // Without the key no purchase can be verified, so none counts and the app
+                    // stays unpaid.
+                    return new PurchaseVerifier()
+                    {
+                        @Override
+                        public void verify(List<Purchase> purchases, RequestListener<List<Purchase>> listener)
+                        {
+                            listener.onSuccess(new ArrayList<Purchase>());
+                        }
+                    };
                 }
             });
         }

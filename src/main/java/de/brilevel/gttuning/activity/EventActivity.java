@@ -56,7 +56,7 @@ public class EventActivity extends AppCompatActivity
                 RaceWeek raceWeek = response.body();
                 if(raceWeek == null || raceWeek.getEvent() == null)
                 {
-                    showStatus(R.string.event_none);
+                    showStatus(R.string.error);
                     return;
                 }
                 Event event = raceWeek.getEvent();
@@ -69,7 +69,7 @@ public class EventActivity extends AppCompatActivity
             public void onFailure(Call<RaceWeek> call, Throwable t)
             {
                 // A call cancelled in onDestroy ends here too; the views are simply dropped then.
-                showStatus(R.string.event_load_failed);
+                showStatus(R.string.error);
             }
         });
     }

@@ -4,10 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.widget.Button;
 
 import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.fragment.ConsentFragment;
@@ -48,45 +45,13 @@ public class WizardActivity extends AppCompatActivity
         }
     }
 
-    private SwipeDirectionViewPager viewPager;
-    private Button nextButton;
-
-    /**
-     * The consent page has its own start button, so the next button is hidden there.
-     */
-    private void updateNextButton(int position)
-    {
-        nextButton.setVisibility(position < 3 ? View.VISIBLE : View.GONE);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wizard);
 
-        viewPager = (SwipeDirectionViewPager) findViewById(R.id.wizard_pager);
+        SwipeDirectionViewPager viewPager = (SwipeDirectionViewPager) findViewById(R.id.wizard_pager);
         viewPager.setAdapter(new WizardPagerAdapter(getSupportFragmentManager()));
-
-        nextButton = (Button) findViewById(R.id.wizard_next_button);
-        nextButton.setOnClickListener(new View.OnClickListener()
-        {
-            @Override
-            public void onClick(View view)
-            {
-                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-            }
-        });
-
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener()
-        {
-            @Override
-            public void onPageSelected(int position)
-            {
-                updateNextButton(position);
-            }
-        });
-        // The pager restores its page after recreation, so the button follows the current page.
-        updateNextButton(viewPager.getCurrentItem());
     }
 }

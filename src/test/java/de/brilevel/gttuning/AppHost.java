@@ -1,0 +1,142 @@
+package de.brilevel.gttuning;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.squareup.picasso.PicassoProvider;
+
+import de.brilevel.gttuning.preferences.SafePreferences;
+import de.brilevel.gttuning.stubs.PlayBillingService;
+import de.brilevel.gttuning.stubs.TunesApiServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part that Robolectric leaves out: the stand-ins from stubs/ (the tunes API server on
+ * 127.0.0.1 and the Play Store billing service Checkout binds to), the API setting pointed at that
+ * server, Picasso's provider; and the system's part of opening the activities the app starts.
+ */
+public final class AppHost
+{
+    private static TunesApiServer server;
+    public static PlayBillingService billing;
+
+    private AppHost()
+    {
+    }
+
+    /** The data file is the system property tunes.data, else the default one in stubs/. */
+    public static Application start() throws Exception
+    {
+        Application app = RuntimeEnvironment.getApplication();
+        if (server == null)
+        {
+            server = new TunesApiServer(System.getProperty("tunes.data", "stubs/tunes-data.json"));
+            server.start();
+        }
+        SafePreferences.writeString(app, "api_base_url", server.getBaseUrl());
+        billing = new PlayBillingService(new File(PlayBillingService.DEFAULT_CATALOGUE));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(PlayBillingService.BIND_ACTION).setPackage(PlayBillingService.STORE_PACKAGE),
+                new ComponentName(PlayBillingService.STORE_PACKAGE, "PlayBillingService"), billing);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        return app;
+    }
+
+    /** Runs the main looper (and waits for the server and billing threads) until done or 5 s. */
+    public static void pump(BooleanSupplier done) throws InterruptedException
+    {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end)
+        {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the main looper's clock run, for delayed posts. */
+    public static void idleFor(long millis)
+    {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    public static <T extends Activity> T open(Class<T> cls, Intent intent)
+    {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Opens the activity the app started last, as the system would; null when none. */
+    public static Activity next() throws Exception
+    {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null)
+        {
+            return null;
+        }
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return open(cls, intent);
+    }
+
+    public static String title(Activity activity)
+    {
+        if (activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null)
+        {
+            return String.valueOf(((AppCompatActivity) activity).getSupportActionBar().getTitle());
+        }
+        return String.valueOf(activity.getTitle());
+    }
+
+    /** The texts of every shown TextView (buttons included), in layout order. */
+    public static List<String> texts(View view)
+    {
+        List<String> out = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0)
+        {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup)
+        {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+            {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** Prints the screen (activity, title, texts) and draws it to target/screens/NAME.png. */
+    public static void report(Activity activity, String name) throws Exception
+    {
+        View decor = activity.getWindow().getDecorView();
+        System.out.println("screen " + name + ": " + activity.getClass().getSimpleName()
+                + " \"" + title(activity) + "\" " + texts(decor));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file))
+        {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
