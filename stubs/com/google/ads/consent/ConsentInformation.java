@@ -17,6 +17,8 @@ public final class ConsentInformation
     private static final String KEY_STATUS = "consent_status";
 
     private final SharedPreferences prefs;
+    /** Set by a test to have updates fail as they do when the consent server is unreachable. */
+    private static volatile String updateFailure;
 
     private ConsentInformation(Context context)
     {
@@ -29,7 +31,13 @@ public final class ConsentInformation
         return new ConsentInformation(context);
     }
 
-    /** Answers with the stored status on the main looper. */
+    /** A reason makes every update fail with it; null lets them answer again. */
+    public static void setUpdateFailure(String reason)
+    {
+        updateFailure = reason;
+    }
+
+    /** Answers with the stored status (or the set failure) on the main looper. */
     public void requestConsentInfoUpdate(String[] publisherIds, final ConsentInfoUpdateListener listener)
     {
         new Handler(Looper.getMainLooper()).post(new Runnable()
@@ -37,6 +45,12 @@ public final class ConsentInformation
             @Override
             public void run()
             {
+                final String failure = updateFailure;
+                if (failure != null)
+                {
+                    listener.onFailedToUpdateConsentInfo(failure);
+                    return;
+                }
                 listener.onConsentInfoUpdated(getConsentStatus());
             }
         });

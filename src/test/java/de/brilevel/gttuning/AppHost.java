@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Parcel;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,15 +86,25 @@ public final class AppHost
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Opens the activity the app started last, as the system would; null when none. */
+    /**
+     * Opens the activity the app started last, as the system would: the intent crosses a parcel
+     * on its way, so the new activity reads its extras the way they arrive on a device. Null when
+     * none was started.
+     */
     public static Activity next() throws Exception
     {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null)
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null)
         {
             return null;
         }
+        Parcel parcel = Parcel.obtain();
+        started.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent intent = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        intent.setExtrasClassLoader(cls.getClassLoader());
         return open(cls, intent);
     }
 
