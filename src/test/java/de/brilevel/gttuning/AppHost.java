@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Parcel;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +23,9 @@ import de.brilevel.gttuning.stubs.TunesApiServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +85,16 @@ public final class AppHost
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
+    /** Points the API setting at a closed port on this machine, as if the server were down. */
+    public static void serverDown() throws IOException
+    {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+        {
+            SafePreferences.writeString(RuntimeEnvironment.getApplication(), "api_base_url",
+                    "http://127.0.0.1:" + socket.getLocalPort() + "/api/");
+        }
+    }
+
     public static <T extends Activity> T open(Class<T> cls, Intent intent)
     {
         return Robolectric.buildActivity(cls, intent).setup().get();
@@ -133,6 +147,28 @@ public final class AppHost
             }
         }
         return out;
+    }
+
+    /** The list row (a RecyclerView's child) that shows the text, or null. */
+    public static View row(View view, String text)
+    {
+        if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+        {
+            while (!(view.getParent() instanceof RecyclerView))
+            {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+        {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null)
+            {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Prints the screen (activity, title, texts) and draws it to target/screens/NAME.png. */

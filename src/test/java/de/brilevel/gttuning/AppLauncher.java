@@ -8,11 +8,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
+import android.support.design.widget.NavigationView;
 import android.view.Gravity;
+import android.widget.TextView;
 
 import de.brilevel.gttuning.activity.MainActivity;
 import de.brilevel.gttuning.activity.SplashActivity;
 import de.brilevel.gttuning.activity.WizardActivity;
+import de.brilevel.gttuning.preferences.AppSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The start: launches the app as a launcher tap would, with the stand-ins of stubs/ as its outside
- * world, and reports each screen that opens (target/screens/*.png). Run alone with
+ * world, and reports each screen that opens (target/screens/*.png). Part of the test run; alone:
  * mvn -B test -Dtest=AppLauncher [-Dtunes.data=FILE].
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,9 +40,7 @@ public class AppLauncher
         AppHost.open(SplashActivity.class, tap);
         // The splash screen opens the next one after at most 500 ms.
         AppHost.idleFor(600);
-        Activity next = AppHost.next();
-        AppHost.pump(() -> false);
-        return next;
+        return AppHost.next();
     }
 
     @Test
@@ -61,15 +62,17 @@ public class AppLauncher
         AppHost.pump(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AppHost.report(wizard, "wizard-consent-form");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        AppHost.pump(() -> false);
+        TextView start = wizard.findViewById(R.id.startconsent_button);
+        AppHost.pump(() -> start.getText().toString().equals(wizard.getString(R.string.start)));
         AppHost.report(wizard, "wizard-consent-done");
-        wizard.findViewById(R.id.startconsent_button).performClick();
+        start.performClick();
         Activity main = AppHost.next();
         assertTrue(main instanceof MainActivity);
         AppHost.report(main, "main-first");
 
         Activity later = launch();
         assertTrue(later instanceof MainActivity);
+        AppHost.pump(() -> AppSettings.getLastState(later) != 0);
         AppHost.report(later, "main");
         for (int id : new int[] {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6})
         {
@@ -77,8 +80,8 @@ public class AppLauncher
         }
         DrawerLayout drawer = later.findViewById(R.id.drawer_layout);
         drawer.openDrawer(Gravity.START, false);
-        AppHost.pump(() -> false);
+        AppHost.idleFor(0);
         AppHost.report(later, "drawer");
-        assertEquals(9, ((android.support.design.widget.NavigationView) later.findViewById(R.id.nav_view)).getMenu().size());
+        assertEquals(9, ((NavigationView) later.findViewById(R.id.nav_view)).getMenu().size());
     }
 }

@@ -14,10 +14,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.Toolbar;
@@ -28,10 +26,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.google.ads.mediation.admob.AdMobAdapter;
-
 import de.brilevel.gttuning.AppHost;
-import de.brilevel.gttuning.GTApplication;
 import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.billing.AccessManager;
 import de.brilevel.gttuning.billing.AccessManagerTest;
@@ -176,12 +171,6 @@ public class MainActivityTest
     private static View banner(MainActivity main)
     {
         return main.findViewById(R.id.adView);
-    }
-
-    private static String npa()
-    {
-        Bundle extras = GTApplication.getAdHelper().createAdRequest().getNetworkExtrasBundle(AdMobAdapter.class);
-        return extras == null ? null : extras.getString("npa");
     }
 
     @Test
@@ -381,22 +370,6 @@ public class MainActivityTest
                 new Object[] {"inapp", "tunings_access_pro", "t", Purchase.State.PURCHASED}));
         MainActivity paid = AppHost.open(MainActivity.class, new Intent(app, MainActivity.class));
         assertFalse(paid.getInterstitial().isLoaded());
-    }
-
-    @Test
-    public void adRequestsAreNonPersonalizedUnlessTheConsentChoiceAllowsPersonalizedAds() throws Exception
-    {
-        assertEquals("1", npa());
-        WizardActivity wizard = AppHost.open(WizardActivity.class, new Intent(app, WizardActivity.class));
-        ViewPager pager = wizard.findViewById(R.id.wizard_pager);
-        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
-        TextView start = wizard.findViewById(R.id.startconsent_button);
-        AppHost.pump(() -> start.getText().toString().equals(app.getString(R.string.makeadecision)));
-        assertEquals("1", npa());
-        start.performClick();
-        AppHost.pump(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
-        assertNull(npa());
     }
 
     @Test

@@ -21,7 +21,6 @@ import de.brilevel.gttuning.AppHost;
 import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.preferences.SafePreferences;
 
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
@@ -100,14 +99,6 @@ public class TuneActivityTest
     private static String text(View view, int id)
     {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static String deadServer() throws Exception
-    {
-        try (ServerSocket socket = new ServerSocket(0))
-        {
-            return "http://127.0.0.1:" + socket.getLocalPort() + "/api/";
-        }
     }
 
     @Test
@@ -208,7 +199,7 @@ public class TuneActivityTest
     @Test
     public void unreachableServerLeavesEmptyTabsAndStopsLoading() throws Exception
     {
-        SafePreferences.writeString(app, "api_base_url", deadServer());
+        AppHost.serverDown();
         TuneActivity offline = AppHost.open(TuneActivity.class, new Intent(app, TuneActivity.class).putExtra("EXTRA_ID", 1));
         AppHost.pump(() -> false);
         assertEquals(0, ((AppCompatSpinner) offline.findViewById(R.id.track_spinner)).getCount());
@@ -219,7 +210,7 @@ public class TuneActivityTest
         // of the other tune still shows.
         AppHost.start();
         TuneActivity activity = openCar(1, "911 RSR (991) '17", "Porsche");
-        SafePreferences.writeString(app, "api_base_url", deadServer());
+        AppHost.serverDown();
         selectTrack(activity, 1);
         selectTrack(activity, 0);
         View bop = page(activity, 0);

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +32,6 @@ import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.preferences.AppSettings;
 import de.brilevel.gttuning.preferences.SafePreferences;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,6 +89,7 @@ public class WizardSettingsEventTest
         WizardActivity wizard = consentPage();
         Button start = wizard.findViewById(R.id.startconsent_button);
         assertEquals(app.getString(R.string.makeadecision), start.getText().toString());
+        assertTrue(npaRequested());
 
         start.performClick();
         chooseInConsentForm(DialogInterface.BUTTON_NEUTRAL);
@@ -182,12 +181,7 @@ public class WizardSettingsEventTest
     @Test
     public void eventReportsAnUnreachableServer() throws Exception
     {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0))
-        {
-            closedPort = socket.getLocalPort();
-        }
-        SafePreferences.writeString(app, "api_base_url", "http://127.0.0.1:" + closedPort + "/");
+        AppHost.serverDown();
         EventActivity event = AppHost.open(EventActivity.class, new Intent(app, EventActivity.class));
         AppHost.pump(() -> event.findViewById(R.id.event_status).isShown());
 
@@ -198,30 +192,8 @@ public class WizardSettingsEventTest
 
     private static void clickPreference(Activity activity, String title) throws Exception
     {
-        View view = find(activity.getWindow().getDecorView(), title);
-        while (!(view.getParent() instanceof RecyclerView))
-        {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        AppHost.row(activity.getWindow().getDecorView(), title).performClick();
         AppHost.idleFor(0);
-    }
-
-    private static View find(View view, String text)
-    {
-        if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString()))
-        {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-        {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null)
-            {
-                return found;
-            }
-        }
-        return null;
     }
 
     private int toolbarColor(Activity activity)

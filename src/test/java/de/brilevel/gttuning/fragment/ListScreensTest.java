@@ -8,12 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import de.brilevel.gttuning.AppHost;
 import de.brilevel.gttuning.R;
@@ -23,10 +20,7 @@ import de.brilevel.gttuning.activity.WinningTuneActivity;
 import de.brilevel.gttuning.billing.AccessManager;
 import de.brilevel.gttuning.billing.AccessManagerTest;
 import de.brilevel.gttuning.preferences.AppSettings;
-import de.brilevel.gttuning.preferences.SafePreferences;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 
@@ -71,31 +65,9 @@ public class ListScreensTest
         return AppHost.texts(activity.getWindow().getDecorView());
     }
 
-    /** The shown list row holding that text, or null. */
-    private static View row(View view, String text)
-    {
-        if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString()))
-        {
-            while (!(view.getParent() instanceof RecyclerView))
-            {
-                view = (View) view.getParent();
-            }
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-        {
-            View found = row(((ViewGroup) view).getChildAt(i), text);
-            if (found != null)
-            {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private View row(String text)
     {
-        return row(main.getWindow().getDecorView(), text);
+        return AppHost.row(main.getWindow().getDecorView(), text);
     }
 
     private boolean proBadge(String text)
@@ -219,12 +191,7 @@ public class ListScreensTest
     @Test
     public void listsStayEmptyWhenTheServerIsUnreachable() throws Exception
     {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
-        {
-            port = socket.getLocalPort();
-        }
-        SafePreferences.writeString(app, "api_base_url", "http://127.0.0.1:" + port + "/api/");
+        AppHost.serverDown();
         int[] buttons = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn6};
         String[] subtitles = {"Select a car", "Select a track", "Winning tunes", "League"};
         for (int i = 0; i < buttons.length; i++)
