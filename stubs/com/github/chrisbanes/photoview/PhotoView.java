@@ -26,9 +26,4 @@ public class PhotoView extends AppCompatImageView
     {
         this.maximumScale = maximumScale;
     }
-
-    public float getMaximumScale()
-    {
-        return maximumScale;
-    }
 }

@@ -39,30 +39,21 @@ public class TunesApiServer
     private static final String PREFIX = "/api/";
 
     private final JsonObject data;
-    private final int port;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private HttpServer server;
 
     public TunesApiServer(String dataFile) throws IOException
     {
-        this(dataFile, 0);
-    }
-
-    /**
-     * Port 0 takes any free port.
-     */
-    public TunesApiServer(String dataFile, int port) throws IOException
-    {
         try (Reader reader = new InputStreamReader(new FileInputStream(dataFile), StandardCharsets.UTF_8))
         {
             this.data = new JsonParser().parse(reader).getAsJsonObject();
         }
-        this.port = port;
     }
 
+    /** Listens on any free port of 127.0.0.1. */
     public void start() throws IOException
     {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext(PREFIX, this::handle);
         server.start();
     }
@@ -70,11 +61,6 @@ public class TunesApiServer
     public String getBaseUrl()
     {
         return "http://127.0.0.1:" + server.getAddress().getPort() + PREFIX;
-    }
-
-    public void stop()
-    {
-        server.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException

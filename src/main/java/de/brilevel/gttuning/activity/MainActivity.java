@@ -29,7 +29,7 @@ import com.google.android.gms.ads.MobileAds;
 import de.brilevel.gttuning.GTApplication;
 import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.ads.InterstitialProvider;
-import de.brilevel.gttuning.ads.BackPressHandler;
+import de.brilevel.gttuning.ads.Marker;
 import de.brilevel.gttuning.ads.PositionListener;
 import de.brilevel.gttuning.fragment.BrowseFragment;
 import de.brilevel.gttuning.fragment.CarBrowseFragment;
@@ -57,7 +57,7 @@ import java.util.List;
  * fragment so access-state changes can be pushed to them. It also shows interstitial ads, but only
  * while the stored access state is not a paid state.
  */
-public class MainActivity extends NavigationDrawerActivity implements NavigationView.OnNavigationItemSelectedListener, BackPressHandler, InterstitialProvider
+public class MainActivity extends NavigationDrawerActivity implements NavigationView.OnNavigationItemSelectedListener, Marker, InterstitialProvider
 {
     private Toolbar toolbar;
     private DrawerLayout drawerLayout;

@@ -15,9 +15,10 @@ import de.brilevel.gttuning.fragment.GtBaseFragment;
 /**
  * Base of the drawer screens. Subclasses build the drawer and its toggle in onCreate; this class
  * shows the first-level pages in R.id.content_frame (FragmentNavigator pushes further pages into
- * the same container) and switches the toolbar icon between drawer and up arrow.
+ * the same container) and switches the toolbar icon between drawer and up arrow, whose click
+ * goes to handleBackPress.
  */
-public abstract class NavigationDrawerActivity extends AppCompatActivity
+public abstract class NavigationDrawerActivity extends AppCompatActivity implements BackPressHandler
 {
     /**
      * A listener object rather than an interface on the activity: MainActivity has a private
@@ -115,14 +116,7 @@ public abstract class NavigationDrawerActivity extends AppCompatActivity
                 @Override
                 public void onClick(View view)
                 {
-                    if(NavigationDrawerActivity.this instanceof BackPressHandler)
-                    {
-                        ((BackPressHandler) NavigationDrawerActivity.this).handleBackPress();
-                    }
-                    else
-                    {
-                        onBackPressed();
-                    }
+                    handleBackPress();
                 }
             });
             toggle.syncState();

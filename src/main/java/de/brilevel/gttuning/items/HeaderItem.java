@@ -30,11 +30,6 @@ public class HeaderItem extends AbstractHeaderItem<HeaderItem.HeaderViewHolder>
         this.title = title;
     }
 
-    public String getTitle()
-    {
-        return title;
-    }
-
     /**
      * Like the other items, a header is equal to another by its key alone.
      */
