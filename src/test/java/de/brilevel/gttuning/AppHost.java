@@ -24,11 +24,17 @@ import de.brilevel.gttuning.stubs.TunesApiServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -95,6 +101,84 @@ public final class AppHost
         }
     }
 
+    /**
+     * Points the API setting at a gate on this machine that hands each request to the server on a
+     * connection of its own, but leaves the first one whose request line holds the text
+     * unanswered, as a slow network would, until the app drops it.
+     */
+    public static void holdFirst(String text) throws IOException
+    {
+        ServerSocket gate = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        SafePreferences.writeString(RuntimeEnvironment.getApplication(), "api_base_url",
+                "http://127.0.0.1:" + gate.getLocalPort() + "/api/");
+        AtomicBoolean held = new AtomicBoolean();
+        daemon(() ->
+        {
+            while (true)
+            {
+                Socket client = gate.accept();
+                daemon(() -> pass(client, text, held));
+            }
+        });
+    }
+
+    private static void pass(Socket client, String text, AtomicBoolean held) throws IOException
+    {
+        InputStream in = client.getInputStream();
+        StringBuilder head = new StringBuilder();
+        while (head.indexOf("\r\n\r\n") < 0)
+        {
+            int b = in.read();
+            if (b < 0)
+            {
+                return;
+            }
+            head.append((char) b);
+        }
+        if (head.substring(0, head.indexOf("\r\n")).contains(text) && held.compareAndSet(false, true))
+        {
+            return;
+        }
+        Socket upstream = new Socket(InetAddress.getLoopbackAddress(), URI.create(server.getBaseUrl()).getPort());
+        upstream.getOutputStream().write(head.toString().replaceAll("(?i)connection: keep-alive", "Connection: close")
+                .getBytes(StandardCharsets.ISO_8859_1));
+        daemon(() -> copy(in, upstream.getOutputStream()));
+        copy(upstream.getInputStream(), client.getOutputStream());
+        client.close();
+        upstream.close();
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException
+    {
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) >= 0; )
+        {
+            out.write(buffer, 0, n);
+        }
+    }
+
+    private interface Job
+    {
+        void run() throws IOException;
+    }
+
+    private static void daemon(Job job)
+    {
+        Thread thread = new Thread(() ->
+        {
+            try
+            {
+                job.run();
+            }
+            catch (IOException e)
+            {
+                // the app dropped the connection
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+    }
+
     public static <T extends Activity> T open(Class<T> cls, Intent intent)
     {
         return Robolectric.buildActivity(cls, intent).setup().get();
@@ -145,6 +229,21 @@ public final class AppHost
             {
                 out.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }
+        }
+        return out;
+    }
+
+    /** The views of the type in the tree, in layout order. */
+    public static <T extends View> List<T> views(View view, Class<T> type)
+    {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view))
+        {
+            out.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+        {
+            out.addAll(views(((ViewGroup) view).getChildAt(i), type));
         }
         return out;
     }

@@ -866,10 +866,21 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
     }
 
     @Override
+    protected void onStart()
+    {
+        super.onStart();
+        // A fetch that onStop cancelled before the tracks arrived starts again.
+        if ((tracks == null || tracks.size() == 0) && currentCall != null && currentCall.isCanceled())
+        {
+            loadTunes(tuneId);
+        }
+    }
+
+    @Override
     protected void onStop()
     {
         super.onStop();
-        // currentCall is null when no fetch was ever started.
+        // currentCall is null when no fetch was ever started; onStart restarts a cancelled one.
         if (currentCall != null)
         {
             currentCall.cancel();

@@ -374,6 +374,15 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
     }
 
     @Override
+    public void onDestroy() {
+        // The banner views outlive the list's views; they go with the fragment.
+        for (AdView adView : adViews) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public String getTitle() {
         return TAG;
     }

@@ -411,6 +411,15 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
     }
 
     @Override
+    public void onDestroy() {
+        // The ad placeholders outlive the list's views; they go with the fragment.
+        for (AdView adView : adViews) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public String getTitle() {
         return TAG;
     }

@@ -71,7 +71,8 @@ public class RaceWeekFragment extends Fragment {
         }
 
         // Incoming dates are read as yyyy-MM-dd in UTC, whatever the device locale. They are shown
-        // in the device's short date format, joined by " - ".
+        // in the device's short date format, also in UTC so that each stays on its day, joined by
+        // " - ".
         SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         input.setTimeZone(TimeZone.getTimeZone("Etc/UTC"));
 
@@ -84,6 +85,7 @@ public class RaceWeekFragment extends Fragment {
 
 
                 DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault());
+                dateFormat.setTimeZone(input.getTimeZone());
                 String timeSpan = dateFormat.format(dateStart) + " - " + dateFormat.format(dateEnd);
                 timeView.setText(timeSpan);
 

@@ -565,6 +565,16 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
     }
 
     @Override
+    public void onStart()
+    {
+        super.onStart();
+
+        // a load that onStop cancelled before the tune arrived starts again
+        if(tuneCall != null && tuneCall.isCanceled() && carParameterGroups == null)
+            loadTune(tuneId);
+    }
+
+    @Override
     public void onStop()
     {
         super.onStop();

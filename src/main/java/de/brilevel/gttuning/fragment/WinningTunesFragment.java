@@ -255,11 +255,11 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
     private void loadBannerAd(final int index)
     {
         // Banners load one after another: each starts when the previous one has finished or
-        // failed. Past the last index, the list is rebuilt with banners, keeping keepAppVisible
-        // true.
+        // failed. Past the last index, the list is rebuilt, with banners unless the free state
+        // ended meanwhile, keeping keepAppVisible true.
         if(index >= bannerAds.size())
         {
-            showItems(true, true);
+            showItems(proOnly, true);
         }
         else
         {
@@ -324,6 +324,9 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
             {
                 // translate
                 winningTunes = new CopyOnWriteArrayList<>(extractWinningTunes(response));
+
+                // hide, also when there is nothing to show
+                progressBar.setVisibility(View.GONE);
 
                 // show items but do not load banners if app is not in free mode
                 showItems(AccessManager.isFreeState(unitSystem), false);
@@ -523,6 +526,16 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
 
         if(winningTunesCall != null)
             winningTunesCall.cancel();
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        // the banners outlive the list's views; they go with the fragment
+        for(AdView adView : bannerAds)
+            adView.destroy();
+
+        super.onDestroy();
     }
 
 }

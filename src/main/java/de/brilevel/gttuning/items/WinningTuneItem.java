@@ -79,8 +79,8 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
 
         holder.proBadge.setVisibility(proBadgeVisible ? View.VISIBLE : View.GONE);
 
-        // In the search branch only the title and tuner name are written. Track name and date are
-        // set only when no search is active.
+        // In the search branch the title and tuner name are highlighted. Track name and date are
+        // written in both branches.
         if(adapter.hasFilter()) {
             String searchQuery = adapter.getFilter(String.class);
             FlexibleUtils.highlightWords(holder.titleView, getTitle(), searchQuery);
@@ -88,10 +88,10 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
         } else {
             holder.titleView.setText(getTitle());
             holder.tunerNameView.setText(getSubtitle());
-            holder.trackNameView.setText(trackName);
-
-            holder.winningDateView.setText(winningDate);
         }
+        holder.trackNameView.setText(trackName);
+
+        holder.winningDateView.setText(winningDate);
 
     }
 

@@ -19,7 +19,6 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.URLSpan;
-import android.util.DisplayMetrics;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -35,8 +34,8 @@ public class UiUtils {
     protected static Random random = new Random();
 
     public static float dpToPixels(Context context, float dp) {
-        // Uses the physical horizontal density over 160. At xdpi 320, 10 dp gives 20 px.
-        float pixels = dp * (context.getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT);
+        // Uses the logical display density. At densityDpi 320, 10 dp gives 20 px.
+        float pixels = dp * context.getResources().getDisplayMetrics().density;
         return pixels;
     }
 

@@ -164,8 +164,9 @@ public class DiagonalBadgeImageView extends AppCompatImageView {
         if (badgeBounds != null)
             canvas.drawRect(badgeBounds, gradientPaint);
 
-        // draw text
-        final int textWidth = TextMeasure.getTextWidth(textPaint, badgeText);
+        // draw text; a badge without text shows the band alone
+        final String text = badgeText != null ? badgeText : "";
+        final int textWidth = TextMeasure.getTextWidth(textPaint, text);
         // Centres the text horizontally. For a band 200 wide and text 80 wide, textX = 0 + 100 -
         // 40 = 60.
         float textX = badgeBounds.left + (badgeBounds.width() / 2) - (textWidth / 2f);
@@ -174,7 +175,7 @@ public class DiagonalBadgeImageView extends AppCompatImageView {
         // textY = 10 + 5 = 15.
         float textY = badgeBounds.top + (badgeBounds.height() / 2) - ((textPaint.descent() + textPaint.ascent()) / 2);
 
-        canvas.drawText(badgeText, textX, textY, textPaint);
+        canvas.drawText(text, textX, textY, textPaint);
 
         // restore to initial rotation
         canvas.restore();

@@ -28,7 +28,9 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Jobs 6 and 7: the tunes of a car and the tune wizard. A tall screen shows each whole tune list. */
@@ -194,6 +196,29 @@ public class TuneActivityTest
         assertEquals(100, progress.getProgress());
         ((Fragment) pager.getAdapter().instantiateItem(pager, 26)).getView().findViewById(R.id.finishWizardBtn).performClick();
         assertTrue(wizard.isFinishing());
+    }
+
+    /** Leaving while the tracks, then the tune data, still load: each loads on return. */
+    @Test
+    public void loadingLeftUnfinishedResumesOnReturn() throws Exception
+    {
+        for (String request : new String[] {"tunedcar/", "tunedata"})
+        {
+            AppHost.holdFirst(request);
+            ActivityController<TuneActivity> controller = Robolectric.buildActivity(TuneActivity.class,
+                    carIntent(2, "GT-R NISMO GT3 '18", "Nissan", 0, "")).setup();
+            TuneActivity activity = controller.get();
+            AppCompatSpinner spinner = activity.findViewById(R.id.track_spinner);
+            AppHost.pump(() -> request.equals("tunedcar/") || (spinner.getCount() > 0 && !loaded(activity)));
+            controller.pause().stop();
+            // the cancelled load ends while the user is away
+            AppHost.pump(() -> loaded(activity));
+            controller.restart().resume();
+            View pager = activity.findViewById(R.id.htab_viewpager);
+            AppHost.pump(() -> AppHost.texts(pager).contains("Front Tires"));
+            assertEquals(request, "Nürburgring Nordschleife", spinner.getSelectedItem());
+            assertTrue(request, AppHost.texts(page(activity, 2)).contains("Front Tires"));
+        }
     }
 
     @Test

@@ -32,8 +32,8 @@ import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.preferences.AppSettings;
 import de.brilevel.gttuning.preferences.SafePreferences;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -135,16 +135,7 @@ public class WizardSettingsEventTest
 
     private static List<ImageView> images(View view)
     {
-        List<ImageView> out = new ArrayList<>();
-        if (view instanceof ImageView)
-        {
-            out.add((ImageView) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
-        {
-            out.addAll(images(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
+        return AppHost.views(view, ImageView.class);
     }
 
     private static List<String> shownEvent(EventActivity event) throws Exception
@@ -166,16 +157,26 @@ public class WizardSettingsEventTest
     public void eventShowsTheRaceWeekWithTrackImagesAndBanner() throws Exception
     {
         AppSettings.setLastState(app, 2);
-        ActivityController<EventActivity> controller = Robolectric.buildActivity(EventActivity.class, new Intent(app, EventActivity.class)).setup();
-        List<String> texts = shownEvent(controller.get());
-        for (String shown : new String[] {"Hot-lap week 12", "Race A", "Suzuka Circuit", "Race B", "Interlagos", "Race C", "Nürburgring Nordschleife"})
+        // West of UTC the week still shows its own days.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
+        try
         {
-            assertTrue(shown, texts.contains(shown));
-        }
-        assertTrue(((ViewGroup) controller.get().findViewById(R.id.event_ad_container)).getChildAt(0) instanceof AdView);
+            ActivityController<EventActivity> controller = Robolectric.buildActivity(EventActivity.class, new Intent(app, EventActivity.class)).setup();
+            List<String> texts = shownEvent(controller.get());
+            for (String shown : new String[] {"Hot-lap week 12", "3/18/19 - 3/24/19", "Race A", "Suzuka Circuit", "Race B", "Interlagos", "Race C", "Nürburgring Nordschleife"})
+            {
+                assertTrue(shown, texts.contains(shown));
+            }
+            assertTrue(((ViewGroup) controller.get().findViewById(R.id.event_ad_container)).getChildAt(0) instanceof AdView);
 
-        controller.recreate();
-        assertEquals(texts, shownEvent(controller.get()));
+            controller.recreate();
+            assertEquals(texts, shownEvent(controller.get()));
+        }
+        finally
+        {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

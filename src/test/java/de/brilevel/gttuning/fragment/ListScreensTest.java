@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import com.google.android.gms.ads.AdView;
+
 import de.brilevel.gttuning.AppHost;
 import de.brilevel.gttuning.R;
 import de.brilevel.gttuning.activity.MainActivity;
@@ -164,6 +166,26 @@ public class ListScreensTest
         assertFalse(popup.getContentView().findViewById(R.id.loading).isShown());
         popup.getContentView().findViewById(R.id.ib_close).performClick();
         assertFalse(popup.isShowing());
+    }
+
+    /** Leaving a list destroys its banners with it. */
+    @Test
+    public void leavingAListDestroysItsBanners() throws Exception
+    {
+        int[] buttons = {R.id.btn1, R.id.btn2, R.id.btn3};
+        String[] shown = {"Atenza Gr.4", "Missing a track?", "Civic Type R '15 (300/300)"};
+        for (int i = 0; i < buttons.length; i++)
+        {
+            open(buttons[i], shown[i]);
+            List<AdView> banners = AppHost.views(main.getWindow().getDecorView(), AdView.class);
+            assertFalse(banners.isEmpty());
+            main.onBackPressed();
+            AppHost.pump(() -> main.findViewById(R.id.btn1).isShown());
+            for (AdView banner : banners)
+            {
+                assertEquals(0, banner.getChildCount());
+            }
+        }
     }
 
     /** Paid: the lists carry no ads. */

@@ -37,11 +37,12 @@ public class Car
     }
 
     /**
-     * The server sends "free" as a number, and any non-zero value counts as true.
+     * The server sends "free" as a number, and any non-zero value counts as true; a missing one
+     * as false.
      */
     public boolean hasFreeContent()
     {
-        return this.hasFreeContent != 0;
+        return this.hasFreeContent != null && this.hasFreeContent != 0;
     }
 
     /**

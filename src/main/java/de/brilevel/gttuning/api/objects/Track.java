@@ -83,11 +83,12 @@ public class Track implements android.os.Parcelable
     }
 
     /**
-     * The server sends "free" as a number, as it does for cars; any non-zero value counts as true.
+     * The server sends "free" as a number, as it does for cars; any non-zero value counts as true,
+     * a missing one as false.
      */
     public boolean hasFreeContent()
     {
-        return this.hasFreeContent != 0;
+        return this.hasFreeContent != null && this.hasFreeContent != 0;
     }
 
     public void setName(String name)

@@ -32,7 +32,8 @@ public class ParameterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        return this.parameters.size();
+        // No rows until setParameters has run.
+        return this.parameters != null ? this.parameters.size() : 0;
     }
 
     public void setParameters(List<Parameter> parameters, int valueColor) {
