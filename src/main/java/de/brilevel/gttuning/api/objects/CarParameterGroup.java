@@ -199,8 +199,15 @@ public class CarParameterGroup implements android.os.Parcelable
         return this.parameters != null ? this.parameters.size() : 0;
     }
 
+    /**
+     * A group read without a parameter list gets an empty one, so callers can iterate and add.
+     */
     public List<Parameter> getParameters()
     {
+        if (this.parameters == null)
+        {
+            this.parameters = new ArrayList<>();
+        }
         return this.parameters;
     }
 
