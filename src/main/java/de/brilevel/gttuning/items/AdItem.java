@@ -22,7 +22,7 @@ public class AdItem extends BaseItem<AdItem.AdViewHolder> implements ISectionabl
 
     private AdView adView;
 
-    HeaderItem j;
+    HeaderItem header;
 
     private AdItem(String id) {
         super(id);
@@ -30,9 +30,9 @@ public class AdItem extends BaseItem<AdItem.AdViewHolder> implements ISectionabl
         this.setSwipeable(false);
     }
 
-    public AdItem(String itemKey, HeaderItem l){
+    public AdItem(String itemKey, HeaderItem header){
         this(itemKey);
-        this.j = l;
+        this.header = header;
     }
 
     @Override
@@ -66,8 +66,8 @@ public class AdItem extends BaseItem<AdItem.AdViewHolder> implements ISectionabl
     }
 
     @Override
-    public void setHeader(HeaderItem l) {
-        this.j = l;
+    public void setHeader(HeaderItem header) {
+        this.header = header;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class AdItem extends BaseItem<AdItem.AdViewHolder> implements ISectionabl
 
     @Override
     public HeaderItem getHeader() {
-        return j;
+        return header;
     }
 
     static final class AdViewHolder extends FlexibleViewHolder {

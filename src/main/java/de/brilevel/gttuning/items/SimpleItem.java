@@ -31,10 +31,10 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
 
     private Object payload = null;
 
-    HeaderItem j;
+    HeaderItem header;
 
     /**
-     * Private, so callers must use the two-argument constructor, which also sets the listener.
+     * Private, so callers must use the two-argument constructor, which also sets the header.
      */
     private SimpleItem(String id) {
         super(id);
@@ -42,9 +42,9 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
         this.setSwipeable(false);
     }
 
-    public SimpleItem(String itemKey, HeaderItem l){
+    public SimpleItem(String itemKey, HeaderItem header){
         this(itemKey);
-        this.j = l;
+        this.header = header;
     }
 
     @Override
@@ -53,12 +53,12 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
     }
 
     /**
-     * Delegates to the listener and returns null while no listener is set.
+     * Delegates to the header and returns null while no header is set.
      */
     @Override
     public String getBubbleText(int position) {
-        if(this.j != null)
-            return this.j.getBubbleText(position);
+        if(this.header != null)
+            return this.header.getBubbleText(position);
         return null;
     }
 
@@ -88,8 +88,8 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
 
     }
 
-    public void setHeader(HeaderItem l) {
-        this.j = l;
+    public void setHeader(HeaderItem header) {
+        this.header = header;
     }
 
     /**
@@ -135,7 +135,7 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
 
     @Override
     public HeaderItem getHeader() {
-        return j;
+        return header;
     }
 
     public Object getPayload(){ return payload; }

@@ -41,12 +41,12 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
      */
     private Tune tune;
 
-    HeaderItem j;
+    HeaderItem header;
 
     /**
-     * Unlike SimpleItem, this constructor takes no listener, and nothing in this class assigns j.
-     * Because j is package-private, getBubbleText(int) returns null until code in this package
-     * sets it.
+     * Unlike SimpleItem, this constructor takes no header, and nothing in this class assigns
+     * header. Because header is package-private, getBubbleText(int) returns null until code in
+     * this package sets it.
      */
     public WinningTuneItem(String id) {
         super(id);
@@ -61,8 +61,8 @@ public class WinningTuneItem extends BaseItem<WinningTuneItem.WinningTuneViewHol
 
     @Override
     public String getBubbleText(int position) {
-        if(this.j != null)
-            return this.j.getBubbleText(position);
+        if(this.header != null)
+            return this.header.getBubbleText(position);
         return null;
     }
 
