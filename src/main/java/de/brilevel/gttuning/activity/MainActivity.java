@@ -189,11 +189,11 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
     }
 
     /**
-     * Despite the name, this pushes the current access flag to every live fragment that implements
-     * PositionListener: 1 with access, 2 without. A cleared reference yields null, and instanceof
-     * on null is false, so dead entries are skipped.
+     * Pushes the current access flag to every live fragment that implements PositionListener: 1
+     * with access, 2 without. A cleared reference yields null, and instanceof on null is false, so
+     * dead entries are skipped.
      */
-    private void handleFragmentBack()
+    private void notifyFragments()
     {
         boolean hasAccess = AccessManager.getInstance().getHasAccess();
         for(WeakReference<Fragment> reference : fragmentRefs)
@@ -201,7 +201,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
             Fragment fragment = reference.get();
             if(fragment instanceof PositionListener)
             {
-                ((PositionListener) fragment).onPositionChanged(hasAccess ? 1 : 2);
+                ((PositionListener) fragment).onAccessStateChanged(hasAccess ? 1 : 2);
             }
         }
     }
@@ -317,7 +317,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
                     fragmentRefs.add(new WeakReference<>(f));
                     if(f instanceof PositionListener)
                     {
-                        ((PositionListener)f).onPositionChanged(AccessManager.getInstance().getState(MainActivity.this));
+                        ((PositionListener)f).onAccessStateChanged(AccessManager.getInstance().getState(MainActivity.this));
                     }
                 }
             }
@@ -501,7 +501,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
         // stored state is 2. Otherwise they wait for the query result below.
         if(AccessManager.getInstance().isInitialized() || AppSettings.getLastState(this) == 2)
         {
-            handleFragmentBack();
+            notifyFragments();
         }
 
         // user may have changed the status (not here, but changing elsewhere + coming back), so lets validate
@@ -690,7 +690,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
             }
 
             // In either case: List fragments are notified via this interface. Fragments may want to refresh their UI
-            handleFragmentBack();
+            notifyFragments();
         }
     }
 }

@@ -555,7 +555,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             if (f instanceof PositionListener)
             {
                 PositionListener pl = (PositionListener) f;
-                pl.onPositionChanged(state);
+                pl.onAccessStateChanged(state);
             }
         }
     }
@@ -601,7 +601,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
                     fragmentRefs.add(new WeakReference<>(f));
                     if (f instanceof PositionListener)
                     {
-                        ((PositionListener) f).onPositionChanged(AccessManager.getInstance().getState(TuneActivity.this));
+                        ((PositionListener) f).onAccessStateChanged(AccessManager.getInstance().getState(TuneActivity.this));
 
                     }
                 }

@@ -91,7 +91,7 @@ public class TuneWizardActivity extends AppCompatActivity
     private WizardPagerAdapter pagerAdapter;
     private AdView adView;
 
-    private int unitSystem = 0;
+    private int accessState = 0;
 
     private void setupPager(ViewPager viewPager)
     {
@@ -208,7 +208,7 @@ public class TuneWizardActivity extends AppCompatActivity
 
         // The access state is read again on every resume, so a purchase made elsewhere hides the
         // banner when the user returns.
-        unitSystem = AccessManager.getInstance().getState(this);
-        setAdVisible(AccessManager.isFreeState(unitSystem));
+        accessState = AccessManager.getInstance().getState(this);
+        setAdVisible(AccessManager.isFreeState(accessState));
     }
 }

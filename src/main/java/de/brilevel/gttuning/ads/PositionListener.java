@@ -2,7 +2,7 @@ package de.brilevel.gttuning.ads;
 
 public interface PositionListener {
     /**
-     * Receives a new top position as an int.
+     * Receives the access state as an int: 1 paid, 2 free.
      */
-    void onPositionChanged(int top);
+    void onAccessStateChanged(int state);
 }

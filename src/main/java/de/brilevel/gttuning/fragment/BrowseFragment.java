@@ -72,11 +72,11 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
     private View rootView;
 
     /**
-     * True while the shown list was built with ads. onPositionChanged compares against it so the
+     * True while the shown list was built with ads. onAccessStateChanged compares against it so the
      * list is rebuilt only on a change.
      */
-    private boolean headerMode = false;
-    private int trackFilter = 0;
+    private boolean adsInList = false;
+    private int accessState = 0;
 
     /**
      * Ad keys start at 99999 (see buildItems) so they stay apart from track ids, which are the
@@ -131,7 +131,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
             // Null entries are skipped and do not advance index, but they still count in the size
             // used for the step.
             if (t != null) {
-                newCars.add(createTrackItem(t.getId(), t.getName(), "", !t.hasFreeContent(), trackFilter));
+                newCars.add(createTrackItem(t.getId(), t.getName(), "", !t.hasFreeContent(), accessState));
                 index++;
 
                 if (withAds) {
@@ -159,7 +159,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
 
             List<AbstractFlexibleItem> all = buildItems(tracks, withAds);
 
-            headerMode = withAds;
+            adsInList = withAds;
             adapter.updateDataSet(all, loadFirstAd);
             adapter.showMessage(R.string.missatrack_heading, R.string.missatrack_text);
         }
@@ -220,7 +220,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
 
                 // Ads are placed in the list only when the access state counts as free; this path
                 // never starts the ad chain.
-                boolean freeState = AccessManager.isFreeState(trackFilter);
+                boolean freeState = AccessManager.isFreeState(accessState);
                 showTracks(freeState, false);
             }
 
@@ -259,11 +259,11 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
     }
 
     @Override
-    public void onPositionChanged(int i) {
-        boolean freeState = AccessManager.isFreeState(i);
+    public void onAccessStateChanged(int state) {
+        boolean freeState = AccessManager.isFreeState(state);
         // Rebuilds only when the free/paid state flips. Switching to free also starts the ad
         // chain, which rebuilds the list again once every ad has been requested.
-        if (headerMode != freeState) {
+        if (adsInList != freeState) {
             if (freeState) {
                 loadFirstAd();
             }
@@ -311,7 +311,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
         apiClient = ApiClientFactory.createApiClient(getContext());
 
         this.contextRef = new WeakReference<>(getContext());
-        this.trackFilter = AccessManager.getInstance().getState(getContext());
+        this.accessState = AccessManager.getInstance().getState(getContext());
 
         // Three banner views are created up front; buildItems can place at most this many ads.
         for (int i=0; i<3; i++) {
@@ -322,7 +322,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
         }
 
         // In the free state, ads start loading at creation, before the track response arrives.
-        if (AccessManager.isFreeState(trackFilter)) {
+        if (AccessManager.isFreeState(accessState)) {
             loadFirstAd();
         }
     }

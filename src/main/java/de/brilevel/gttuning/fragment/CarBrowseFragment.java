@@ -80,11 +80,11 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
      */
     private WeakReference<Context> contextRef = new WeakReference<>(null);
     /**
-     * Records the free flag the list was last built with; onPositionChanged only rebuilds when
+     * Records the free flag the list was last built with; onAccessStateChanged only rebuilds when
      * that flag changes.
      */
-    private boolean trackFilterActive = false;
-    private int userLevel = 0;
+    private boolean adsInList = false;
+    private int accessState = 0;
     private boolean filterByTrack = false;
     private int trackId = 0;
     private String trackName = "";
@@ -102,13 +102,13 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
         return item;
     }
 
-    public static SimpleItem createCarItem(int headerId, String carName, String carManufacturer, boolean isPro, int userLevel, HeaderItem header) {
+    public static SimpleItem createCarItem(int headerId, String carName, String carManufacturer, boolean isPro, int accessState, HeaderItem header) {
         // The item key is the car id as text; the click handler parses it back into an int.
         final SimpleItem subItem = new SimpleItem("" + headerId, header);
         subItem.setTitle(carName);
         subItem.setSubtitle(carManufacturer);
         subItem.setProBadgeVisible(isPro);
-        subItem.onDragPositionChanged(userLevel);
+        subItem.onDragPositionChanged(accessState);
         return subItem;
     }
 
@@ -132,7 +132,7 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
             HeaderItem header = createHeaderItem(headerId, carClass.getName());
 
             for (Car car : carClass.getCars()) {
-                SimpleItem subItem = createCarItem(car.getId(), car.getName(), car.getManufacturer(), !car.hasFreeContent(), userLevel, header);
+                SimpleItem subItem = createCarItem(car.getId(), car.getName(), car.getManufacturer(), !car.hasFreeContent(), accessState, header);
                 items.add(subItem);
                 nrCars++;
 
@@ -217,7 +217,7 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
             progressBar.setVisibility(View.GONE);
 
             List<AbstractFlexibleItem> items = buildItems(carClasses, free);
-            trackFilterActive = free;
+            adsInList = free;
             adapter.updateDataSet(items, animate);
             adapter.showMessage(R.string.missacar_heading, (filterByTrack ? R.string.missacar_tracklist_text : R.string.missacar_text));
         }
@@ -243,10 +243,10 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
         carsCall.enqueue(new Callback<CarClasses>() {
             @Override
             public void onResponse(Call<CarClasses> call, Response<CarClasses> response) {
-                // Replaced with a fresh copy on every response; ads are placed only when userLevel
-                // is in the free state.
+                // Replaced with a fresh copy on every response; ads are placed only when
+                // accessState is in the free state.
                 carClasses = new CopyOnWriteArrayList<>(extractCarClasses(response));
-                updateList(AccessManager.isFreeState(userLevel), false);
+                updateList(AccessManager.isFreeState(accessState), false);
             }
 
             @Override
@@ -287,15 +287,15 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
     }
 
     @Override
-    public void onPositionChanged(int adapterPosition) {
+    public void onAccessStateChanged(int state) {
         // The position value is tested as an access state; ad loading starts only on the switch
         // into the free state, and the list is rebuilt on either switch.
-        boolean isTrackFilterActive = AccessManager.isFreeState(adapterPosition);
-        if (trackFilterActive != isTrackFilterActive) {
-            if (isTrackFilterActive) {
+        boolean freeState = AccessManager.isFreeState(state);
+        if (adsInList != freeState) {
+            if (freeState) {
                 startAdLoading();
             }
-            updateList(isTrackFilterActive, true);
+            updateList(freeState, true);
         }
     }
 
@@ -357,7 +357,7 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
 
         apiClient = ApiClientFactory.createApiClient(getContext());
         contextRef = new WeakReference<Context>(getContext());
-        userLevel = AccessManager.getInstance().getState(getContext());
+        accessState = AccessManager.getInstance().getState(getContext());
 
         // Create the ad placeholders that are inserted between the cars.
         for (int i = 0; i < NUM_OF_ADS_TO_SHOW; i++) {
@@ -367,7 +367,7 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
             adViews.add(adView);
         }
         // Only free-state users start loading ads here; the views are created for every user.
-        if (AccessManager.isFreeState(userLevel)) {
+        if (AccessManager.isFreeState(accessState)) {
             startAdLoading();
         }
     }

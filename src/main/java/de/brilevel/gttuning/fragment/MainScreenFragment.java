@@ -268,9 +268,9 @@ public class MainScreenFragment extends GtBaseFragment implements PositionListen
     }
 
     @Override
-    public void onPositionChanged(int position) {
+    public void onAccessStateChanged(int state) {
         // The position value is passed straight to isFreeState as an access state.
-        updateAdVisibility(AccessManager.isFreeState(position));
+        updateAdVisibility(AccessManager.isFreeState(state));
     }
 
     @Override

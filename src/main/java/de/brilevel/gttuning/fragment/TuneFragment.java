@@ -48,7 +48,8 @@ import retrofit2.Response;
 
 /**
  * Shows the parameter groups of one tune. Reacts to access-state changes through
- * onPositionChanged, and in unpaid states shows an interstitial before the video or wizard opens.
+ * onAccessStateChanged, and in unpaid states shows an interstitial before the video or wizard
+ * opens.
  */
 public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionListener, PositionListener
 {
@@ -95,7 +96,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
     // laptime
     private String lapTime = "";
     // access state
-    private int unitSystem = 0;
+    private int accessState = 0;
     // the api client
     private OpenAPIClient apiClient;
     // the rest call
@@ -320,9 +321,9 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
 
                 // show list
                 updateEmptyState(hasProUser);
-                // The free flag is read from unitSystem when the response arrives, so a state
+                // The free flag is read from accessState when the response arrives, so a state
                 // change made while loading is reflected.
-                adapter.setCarGroups(getContext(), carParameterGroups, textColor, AccessManager.isFreeState(unitSystem), lapTime, youtubeVideoId);
+                adapter.setCarGroups(getContext(), carParameterGroups, textColor, AccessManager.isFreeState(accessState), lapTime, youtubeVideoId);
             }
 
             @Override
@@ -332,7 +333,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
                 progressBar.setVisibility(View.GONE);
 
                 // show state for the current access
-                updateEmptyState(AccessManager.isPaidState(unitSystem));
+                updateEmptyState(AccessManager.isPaidState(accessState));
 
                 call.cancel();
             }
@@ -388,7 +389,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         adapter = new CarTuneAdapter(getContext(),
                 textColor,
                 tuneId > 0 && available,
-                AccessManager.isFreeState(unitSystem),
+                AccessManager.isFreeState(accessState),
                 SafePreferences.readString(getContext(), "speed_unit", getString(R.string.speedunit_default)),
                 SafePreferences.readString(getContext(), "measurement_unit", getString(R.string.measurementunit_default)),
                 this);
@@ -401,10 +402,10 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
             // the empty state with the pro hint is shown. Other available tunes always load.
             if(winningTune)
             {
-                if(freeContent || AccessManager.isPaidState(unitSystem))
+                if(freeContent || AccessManager.isPaidState(accessState))
                     loadTune(tuneId);
                 else
-                    updateEmptyState(AccessManager.isPaidState(unitSystem));
+                    updateEmptyState(AccessManager.isPaidState(accessState));
             }
             else
             {
@@ -415,7 +416,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         {
             // Id 0 sends no request and only sets the empty state. A positive id whose tune is
             // unavailable gets neither a load nor an empty-state update here.
-            updateEmptyState(AccessManager.isPaidState(unitSystem));
+            updateEmptyState(AccessManager.isPaidState(accessState));
         }
 
         return rootView;
@@ -426,17 +427,17 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
      * reloads.
      */
     @Override
-    public void onPositionChanged(int which)
+    public void onAccessStateChanged(int state)
     {
         // check if state changed
-        if(unitSystem == which)
+        if(accessState == state)
             return;
 
         // update var
-        unitSystem = which;
+        accessState = state;
 
         // a non free tune with pro access has to be loaded from the api
-        if(!freeContent && AccessManager.isPaidState(which) && tuneId > 0)
+        if(!freeContent && AccessManager.isPaidState(state) && tuneId > 0)
         {
             // A paid state reloads the non-free tune even if it was loaded before. The return
             // skips the adapter refresh because the load callback does that.
@@ -446,10 +447,10 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
 
         // free only or already loaded free tune
         if(adapter != null && carParameterGroups != null)
-            adapter.setCarGroups(getContext(), carParameterGroups, textColor, AccessManager.isFreeState(unitSystem), lapTime, youtubeVideoId);
+            adapter.setCarGroups(getContext(), carParameterGroups, textColor, AccessManager.isFreeState(accessState), lapTime, youtubeVideoId);
 
         // update non available tune
-        updateEmptyState(AccessManager.isPaidState(which));
+        updateEmptyState(AccessManager.isPaidState(state));
 
     }
 
@@ -495,7 +496,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         }
 
         // get state
-        unitSystem = AccessManager.getInstance().getState(getContext());
+        accessState = AccessManager.getInstance().getState(getContext());
     }
 
     @Override

@@ -77,7 +77,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
      *
      * @return the WinningTuneItem object.
      */
-    public static WinningTuneItem createWinningTuneItem(Tune tune, int id, String title, String subtitle, String trackName, String winningDate, boolean enabled, int unitSystem)
+    public static WinningTuneItem createWinningTuneItem(Tune tune, int id, String title, String subtitle, String trackName, String winningDate, boolean enabled, int accessState)
     {
         // The item key is the tune id as text. The click handler parses it back to open the detail
         // screen, so keys must stay numeric.
@@ -88,7 +88,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
         item.setTrackName(trackName);
         // The enabled flag only switches the pro badge.
         item.setProBadgeVisible(enabled);
-        item.onDragPositionChanged(unitSystem);
+        item.onDragPositionChanged(accessState);
         item.setWinningDate(winningDate);
 
         return item;
@@ -105,7 +105,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
     // the adapter
     private WinningListAdapter adapter;
     // access state
-    private int unitSystem = 0;
+    private int accessState = 0;
     // the ad views to show
     private List<AdView> bannerAds = new ArrayList<>();
     // the weak context
@@ -113,7 +113,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
     // the current winning tunes data object
     private CopyOnWriteArrayList<Tune> winningTunes;
     // are banners shown in the list
-    private boolean proOnly = false;
+    private boolean bannersInList = false;
 
     public WinningTunesFragment()
     {
@@ -200,7 +200,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
                     tune.getTrackName(),
                     mDate,
                     tune.getFree() != 1,
-                    unitSystem));
+                    accessState));
 
             // increase position
             position++;
@@ -224,10 +224,10 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
     /**
      * Shows the items in the list.
      *
-     * @param proOnly        whether banners are added between the tunes
+     * @param bannersInList  whether banners are added between the tunes
      * @param keepAppVisible flag passed on to the adapter's data update
      */
-    private void showItems(boolean proOnly, boolean keepAppVisible)
+    private void showItems(boolean bannersInList, boolean keepAppVisible)
     {
         // return when no data initially available
         if(winningTunes == null || winningTunes.size() <= 0)
@@ -237,10 +237,10 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
         progressBar.setVisibility(View.GONE);
 
         // build the items
-        List<AbstractFlexibleItem> newItems = buildItems(winningTunes, proOnly);
+        List<AbstractFlexibleItem> newItems = buildItems(winningTunes, bannersInList);
 
         // set var
-        this.proOnly = proOnly;
+        this.bannersInList = bannersInList;
 
         // set as current items
         adapter.updateDataSet(newItems, keepAppVisible);
@@ -259,7 +259,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
         // ended meanwhile, keeping keepAppVisible true.
         if(index >= bannerAds.size())
         {
-            showItems(proOnly, true);
+            showItems(bannersInList, true);
         }
         else
         {
@@ -329,7 +329,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
                 progressBar.setVisibility(View.GONE);
 
                 // show items but do not load banners if app is not in free mode
-                showItems(AccessManager.isFreeState(unitSystem), false);
+                showItems(AccessManager.isFreeState(accessState), false);
             }
 
             @Override
@@ -379,21 +379,21 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
     }
 
     @Override
-    public void onPositionChanged(int which)
+    public void onAccessStateChanged(int state)
     {
         // check if state differs
-        boolean adNotEffected = AccessManager.isFreeState(which);
-        // proOnly records whether banners are in the list, so the list is rebuilt only when the
-        // free state flips. showItems runs right away with whatever banners are already loaded;
-        // the banner chain rebuilds the list again when it ends.
-        if(proOnly != adNotEffected)
+        boolean freeState = AccessManager.isFreeState(state);
+        // bannersInList records whether banners are in the list, so the list is rebuilt only when
+        // the free state flips. showItems runs right away with whatever banners are already
+        // loaded; the banner chain rebuilds the list again when it ends.
+        if(bannersInList != freeState)
         {
-            if(adNotEffected)
+            if(freeState)
                 // load banners
                 startBannerAds();
 
             // show changed items
-            showItems(adNotEffected, true);
+            showItems(freeState, true);
         }
     }
 
@@ -463,7 +463,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
         contextRef = new WeakReference<>(getContext());
 
         // get state
-        unitSystem = AccessManager.getInstance().getState(getContext());
+        accessState = AccessManager.getInstance().getState(getContext());
 
         // create and init the ads
         for(int i = 0; i < 2; i++)
@@ -477,7 +477,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
             bannerAds.add(adBanner);
         }
 
-        if(AccessManager.isFreeState(unitSystem))
+        if(AccessManager.isFreeState(accessState))
         {
             // load banners
             startBannerAds();
