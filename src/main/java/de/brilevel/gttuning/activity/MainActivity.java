@@ -75,10 +75,10 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
     private InterstitialAd interstitialAd;
 
     /**
-     * Despite the name, this sets up the toolbar, the drawer header links and the drawer toggle.
-     * It reads the toolbar field, so it must run after onCreate has assigned it.
+     * Sets up the toolbar, the drawer header links and the drawer toggle. It reads the toolbar
+     * field, so it must run after onCreate has assigned it.
      */
-    private void closeDrawerIfOpen()
+    private void setupDrawer()
     {
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
@@ -348,12 +348,12 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
             interstitialAd.loadAd(GTApplication.getAdHelper().createAdRequest());
         }
 
-        // The toolbar has to be assigned before closeDrawerIfOpen, which passes it to the toggle.
+        // The toolbar has to be assigned before setupDrawer, which passes it to the toggle.
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         // An alpha of 200 out of 255 leaves the toolbar background about 78% opaque.
         toolbar.getBackground().setAlpha(200);
 
-        closeDrawerIfOpen();
+        setupDrawer();
 
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -525,7 +525,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
         GtBaseFragment newFragment = null;
         if(MainScreenFragment.TAG.equals(tag))
         {
-            onBackStackChanged();
+            removeTrackedFragments();
             // This is the default home fragment. Navigating to this fragment implies a reset.
             newFragment = MainScreenFragment.newInstance();
             // A null name with POP_BACK_STACK_INCLUSIVE targets the whole back stack, so the main
@@ -618,10 +618,10 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
     }
 
     /**
-     * Despite the name, this commits one transaction that applies remove(f) to every tracked fragment
-     * still alive. Cleared references are skipped.
+     * Commits one transaction that applies remove(f) to every tracked fragment still alive. Cleared
+     * references are skipped.
      */
-    private void onBackStackChanged()
+    private void removeTrackedFragments()
     {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
@@ -671,7 +671,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
                         new DialogHelper.FirstButtonListener()
                         {
                             @Override
-                            public void onClick4()
+                            public void onClick()
                             {
                                 // Open another activity
                                 Intent intent = new Intent(MainActivity.this, SubscriptionsActivity.class);
@@ -681,7 +681,7 @@ public class MainActivity extends NavigationDrawerActivity implements Navigation
                         new DialogHelper.SecondButtonListener()
                         {
                             @Override
-                            public void onClick2()
+                            public void onClick()
                             {
                                 AppSettings.setDontShowSubNotAgain(MainActivity.this, true);
                             }

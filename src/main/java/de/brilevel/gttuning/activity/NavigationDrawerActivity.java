@@ -20,10 +20,6 @@ import de.brilevel.gttuning.fragment.GtBaseFragment;
  */
 public abstract class NavigationDrawerActivity extends AppCompatActivity implements BackPressHandler
 {
-    /**
-     * A listener object rather than an interface on the activity: MainActivity has a private
-     * method of its own named onBackStackChanged.
-     */
     private final FragmentManager.OnBackStackChangedListener backStackListener = new FragmentManager.OnBackStackChangedListener()
     {
         @Override

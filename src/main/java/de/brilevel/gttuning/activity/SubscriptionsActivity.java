@@ -109,12 +109,12 @@ public class SubscriptionsActivity extends AppCompatActivity {
                 if(allow){
                     DialogHelper.showTwoButtonDialog(SubscriptionsActivity.this, R.string.info, R.string.previous_subscriber_free_upgrade, R.string.startbuy, android.R.string.cancel, new DialogHelper.FirstButtonListener() {
                         @Override
-                        public void onClick4() {
+                        public void onClick() {
                             launchPurchase(sku);
                         }
                     }, new DialogHelper.SecondButtonListener() {
                         @Override
-                        public void onClick2() {
+                        public void onClick() {
 
                         }
                     });

@@ -13,12 +13,12 @@ public class DialogHelper
 {
     public interface FirstButtonListener
     {
-        void onClick4();
+        void onClick();
     }
 
     public interface SecondButtonListener
     {
-        void onClick2();
+        void onClick();
     }
 
     public static void showTwoButtonDialog(Context context, int titleRes, int messageRes, int firstButtonRes, int secondButtonRes,
@@ -32,7 +32,7 @@ public class DialogHelper
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                if (firstListener != null) firstListener.onClick4();
+                if (firstListener != null) firstListener.onClick();
             }
         });
         builder.setNegativeButton(secondButtonRes, new DialogInterface.OnClickListener()
@@ -40,7 +40,7 @@ public class DialogHelper
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                if (secondListener != null) secondListener.onClick2();
+                if (secondListener != null) secondListener.onClick();
             }
         });
         builder.show();
