@@ -58,14 +58,14 @@ public class SettingsActivity extends AppCompatActivity
     }
 
     /**
-     * A position at or past the page count changes nothing. getPageId returns the color resource
-     * passed to addPage.
+     * A position at or past the page count changes nothing. getPageColor returns the color
+     * resource passed to addPage.
      */
     private void updateToolbarColor(int position)
     {
         if(pagerAdapter.getCount() > position)
         {
-            int color = ContextCompat.getColor(this, pagerAdapter.getPageId(position));
+            int color = ContextCompat.getColor(this, pagerAdapter.getPageColor(position));
             int colorDark = UiUtils.darkenColor(color);
 
             toolbar.setBackgroundColor(color);
@@ -118,7 +118,7 @@ public class SettingsActivity extends AppCompatActivity
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
         {
             @Override
-            public void onPageScrolled(int position, float v, int i1)
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
             {
             }
 
@@ -129,7 +129,7 @@ public class SettingsActivity extends AppCompatActivity
             }
 
             @Override
-            public void onPageScrollStateChanged(int position)
+            public void onPageScrollStateChanged(int state)
             {
 
             }
@@ -178,7 +178,7 @@ public class SettingsActivity extends AppCompatActivity
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
-        private final List<Integer> pageIds = new ArrayList<>();
+        private final List<Integer> pageColors = new ArrayList<>();
         private final List<String> tags = new ArrayList<>();
 
         public SettingsPagerAdapter(FragmentManager fm)
@@ -202,11 +202,11 @@ public class SettingsActivity extends AppCompatActivity
          * The four lists are parallel and always grow together, so index i describes one page in
          * all of them.
          */
-        public void addPage(Fragment fragment, String title, int pageId, String tag)
+        public void addPage(Fragment fragment, String title, int pageColor, String tag)
         {
             fragments.add(fragment);
             titles.add(title);
-            pageIds.add(pageId);
+            pageColors.add(pageColor);
             tags.add(tag);
         }
 
@@ -216,9 +216,9 @@ public class SettingsActivity extends AppCompatActivity
             return fragments.get(position);
         }
 
-        public int getPageId(int position)
+        public int getPageColor(int position)
         {
-            return pageIds.get(position);
+            return pageColors.get(position);
         }
 
         /**

@@ -743,13 +743,13 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         trackSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l)
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id)
             {
                 // The spinner also reports its initial or programmatic selection. Comparing with
                 // selectedTrackIndex avoids a refresh when the track did not change.
-                if (selectedTrackIndex != i)
+                if (selectedTrackIndex != position)
                 {
-                    selectedTrackIndex = i;
+                    selectedTrackIndex = position;
                     refreshTabs(true);
                 }
             }
