@@ -95,18 +95,18 @@ public class SubscriptionsActivity extends AppCompatActivity {
     private void setupSkuList() {
         adapter = new SubscriptionAdapter(this, new SubscriptionAdapter.ItemListener() {
             @Override
-            public void onPurchase(final Sku sku) {
-                // Reached only from the manage button on purchased rows. It opens the store's
-                // subscription page instead of starting a purchase.
+            public void onManageSubscription(final Sku sku) {
+                // Reached only from the manage button on purchased rows; it opens the store's
+                // subscription page.
                 UiUtils.openUrl(de.brilevel.gttuning.activity.SubscriptionsActivity.this, "https://play.google.com/store/account/subscriptions");
             }
 
             @Override
-            public void onPurchaseChecked(final Sku sku, final boolean allow) {
-                // allow is the adapter's allowPurchase, which only becomes true once
-                // tunings_access is seen as PURCHASED or EXPIRED. Those users see the upgrade
+            public void onPurchaseChecked(final Sku sku, final boolean previousSubscriber) {
+                // previousSubscriber is the adapter's flag of that name, which only becomes true
+                // once tunings_access is seen as PURCHASED or EXPIRED. Those users see the upgrade
                 // dialog before buying.
-                if(allow){
+                if(previousSubscriber){
                     DialogHelper.showTwoButtonDialog(SubscriptionsActivity.this, R.string.info, R.string.previous_subscriber_free_upgrade, R.string.startbuy, android.R.string.cancel, new DialogHelper.FirstButtonListener() {
                         @Override
                         public void onClick() {
@@ -312,8 +312,8 @@ public class SubscriptionsActivity extends AppCompatActivity {
     private static class SubscriptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Inventory.Callback {
 
         interface ItemListener{
-            void onPurchase(final Sku sku);
-            void onPurchaseChecked(final Sku sku, final boolean allow);
+            void onManageSubscription(final Sku sku);
+            void onPurchaseChecked(final Sku sku, final boolean previousSubscriber);
             void onEmail(final String freeCode);
         }
 
@@ -323,8 +323,8 @@ public class SubscriptionsActivity extends AppCompatActivity {
 
         private WeakReference<Activity> contextRef = new WeakReference<>(null);
 
-        private boolean hasPurchasedSku = false;
-        private boolean allowPurchase = false;
+        private boolean showInfoRow = false;
+        private boolean previousSubscriber = false;
 
         private SubscriptionAdapter(Activity context, ItemListener listener) {
             this.itemListener = listener;
@@ -335,7 +335,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
         /**
          * True when any in-app item is purchased; subscription items are not checked.
          */
-        private boolean hasSubscribedSku(){
+        private boolean hasPurchasedInAppSku(){
             if(skuItems!=null && skuItems.size()!=0)
             {
                 for(SkuItem skuItem : skuItems){
@@ -349,7 +349,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
         @Override
         public int getItemCount() {
             // one extra leading row for the info item when it is shown
-            return hasPurchasedSku ? skuItems.size() +1 : skuItems.size();
+            return showInfoRow ? skuItems.size() +1 : skuItems.size();
         }
 
         @Override
@@ -398,9 +398,9 @@ public class SubscriptionsActivity extends AppCompatActivity {
                 }
             });
 
-            // The info row appears only after refresh() has set allowPurchase, and only while no
-            // in-app item is purchased.
-            hasPurchasedSku = allowPurchase && !hasSubscribedSku();
+            // The info row appears only after refresh() has set previousSubscriber, and only while
+            // no in-app item is purchased.
+            showInfoRow = previousSubscriber && !hasPurchasedInAppSku();
 
             notifyDataSetChanged();
         }
@@ -429,7 +429,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
             // With the info row shown, positions shift by one. For example, 0, 1 and 2 map to
             // info, item 0 and item 1.
             int pos = position;
-            if(hasPurchasedSku) {
+            if(showInfoRow) {
                 if (pos == 0)
                     return 3;
                 else
@@ -445,7 +445,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
         public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
             int pos = position;
-            if(hasPurchasedSku) {
+            if(showInfoRow) {
                 // The info row has nothing to bind.
                 if (pos == 0)
                     return;
@@ -474,14 +474,14 @@ public class SubscriptionsActivity extends AppCompatActivity {
          * flow and shows the info row unless an in-app item is already purchased.
          */
         public void refresh() {
-            hasPurchasedSku = !hasSubscribedSku();
-            allowPurchase = true;
+            showInfoRow = !hasPurchasedInAppSku();
+            previousSubscriber = true;
             notifyDataSetChanged();
         }
 
-        public void onBuyClicked(Sku sku) {
+        public void onManageClicked(Sku sku) {
             if(itemListener!=null)
-                itemListener.onPurchase(sku);
+                itemListener.onManageSubscription(sku);
         }
 
         public void onEmail(String freeCode) {
@@ -490,11 +490,12 @@ public class SubscriptionsActivity extends AppCompatActivity {
         }
 
         /**
-         * Forwards allowPurchase so the activity can show the upgrade dialog before purchasing.
+         * Forwards previousSubscriber so the activity can show the upgrade dialog before
+         * purchasing.
          */
         public void onPurchase(Sku skuDetails) {
             if(itemListener!=null)
-                itemListener.onPurchaseChecked(skuDetails, allowPurchase);
+                itemListener.onPurchaseChecked(skuDetails, previousSubscriber);
         }
     }
 
@@ -530,7 +531,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
         }
 
         /**
-         * Errors are ignored, so the info row stays hidden and allowPurchase stays false.
+         * Errors are ignored, so the info row stays hidden and previousSubscriber stays false.
          */
         @Override
         public void onError(final int response, final Exception e) {
@@ -636,7 +637,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
                         // This is the same selectedSku.isSubscription() condition that makes the button visible
                         // in bind().
                         if (adapter!=null && selectedSku!=null && selectedSku.isSubscription()) {
-                            adapter.onBuyClicked(selectedSku);
+                            adapter.onManageClicked(selectedSku);
                         }
                     }
                 });
