@@ -200,12 +200,12 @@ public class UnitUtils {
      * defaultValue is itself a unit name. Its category picks which argument is returned, and any
      * other category returns defaultValue.
      */
-    public static String pickByCategory(String velocity, String frequency, String defaultValue) {
+    public static String pickByCategory(String velocity, String length, String defaultValue) {
         switch (toCategory(defaultValue)) {
             case 1:
                 return velocity;
             case 3:
-                return frequency;
+                return length;
         }
         return defaultValue;
     }

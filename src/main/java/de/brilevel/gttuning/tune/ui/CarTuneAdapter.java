@@ -44,8 +44,8 @@ import java.util.List;
 public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final String TAG = "a";
-    private String unitPrefix;
-    private String unitSuffix;
+    private String speedUnit;
+    private String measurementUnit;
     /**
      * Counts the ads that loaded in the current chain; loadAds resets it.
      */
@@ -65,13 +65,13 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private List<AdView> adViews = new ArrayList<>();
     private List<Object> items = new ArrayList<>();
 
-    public CarTuneAdapter(Context context, int valueColor, boolean showAds, boolean showListAds, String unitPrefix, String unitSuffix, TuneActionListener listener) {
+    public CarTuneAdapter(Context context, int valueColor, boolean showAds, boolean showListAds, String speedUnit, String measurementUnit, TuneActionListener listener) {
         this.showAds = showAds;
         this.valueColor = valueColor;
         listenerRef = new WeakReference<>(listener);
 
-        this.unitPrefix = unitPrefix;
-        this.unitSuffix = unitSuffix;
+        this.speedUnit = speedUnit;
+        this.measurementUnit = measurementUnit;
 
         // At least one medium rectangle is always requested.
         int numberOfMediumAds = Math.max(1, UiUtils.randomInt(1, 2));
@@ -268,7 +268,7 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case VIEWTYPE_CAR_PARAMETER:
                 v = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.recycler_car_group, parent, false);
-                return new CarGroupViewHolder(v, unitPrefix, unitSuffix);
+                return new CarGroupViewHolder(v, speedUnit, measurementUnit);
             case VIEWTYPE_TUNING_WIZARD_HEADER:
                 v = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.tune_wizard_header, parent, false);
@@ -307,7 +307,7 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case VIEWTYPE_INSTRUCTION:
                 v = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.recycler_instruction, parent, false);
-                return new InstructionViewHolder(v, unitPrefix);
+                return new InstructionViewHolder(v, speedUnit);
             case VIEWTYPE_PRO_BUTTON:
                 v = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.tune_pro_content, parent, false);
@@ -555,17 +555,17 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public ParameterAdapter parameterAdapter;
         public TextView title;
 
-        public CarGroupViewHolder(View itemView, String unitPrefix, String unitSuffix) {
+        public CarGroupViewHolder(View itemView, String speedUnit, String measurementUnit) {
             super(itemView);
             this.title = (TextView) itemView.findViewById(R.id.title);
             this.parameterList = (RecyclerView) itemView.findViewById(R.id.parameterView);
             // Nested scrolling is off so the inner list does not scroll on its own inside the
             // outer one.
             ViewCompat.setNestedScrollingEnabled(this.parameterList, false);
-            this.parameterAdapter = setupParameterList(parameterList, unitPrefix, unitSuffix);
+            this.parameterAdapter = setupParameterList(parameterList, speedUnit, measurementUnit);
         }
 
-        private ParameterAdapter setupParameterList(RecyclerView parameterList, String unitPrefix, String unitSuffix) {
+        private ParameterAdapter setupParameterList(RecyclerView parameterList, String speedUnit, String measurementUnit) {
             RecyclerView.LayoutManager parameterLayoutManager = new LinearLayoutManager(parameterList.getContext(), LinearLayoutManager.VERTICAL, false);
 
             parameterList.setLayoutManager(parameterLayoutManager);
@@ -590,7 +590,7 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 }
             });
-            ParameterAdapter parameterAdapter = new ParameterAdapter(unitPrefix, unitSuffix);
+            ParameterAdapter parameterAdapter = new ParameterAdapter(speedUnit, measurementUnit);
             parameterList.setAdapter(parameterAdapter);
             return parameterAdapter;
         }
@@ -605,7 +605,7 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         private String instructionText;
         public TextView instructionView;
 
-        public InstructionViewHolder(View itemView, String unitPrefix) {
+        public InstructionViewHolder(View itemView, String speedUnit) {
             super(itemView);
 
             instructionView = (TextView) itemView.findViewById(R.id.instruction);

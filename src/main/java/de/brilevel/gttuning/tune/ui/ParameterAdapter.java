@@ -21,13 +21,13 @@ public class ParameterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private int valueColor;
     private CopyOnWriteArrayList<Parameter> parameters;
-    private String unitPrefix;
-    private String unitSuffix;
+    private String speedUnit;
+    private String measurementUnit;
 
-    public ParameterAdapter(String unitPrefix, String unitSuffix) {
+    public ParameterAdapter(String speedUnit, String measurementUnit) {
         super();
-        this.unitPrefix = unitPrefix;
-        this.unitSuffix = unitSuffix;
+        this.speedUnit = speedUnit;
+        this.measurementUnit = measurementUnit;
     }
 
     @Override
@@ -58,10 +58,10 @@ public class ParameterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         viewHolder.nameView.setText(parameter.getParamName());
         // The same unit choice drives both the formatted value and the unit symbol, so a number
         // and its unit always match.
-        String overridePrefered = UnitUtils.pickByCategory(unitPrefix, unitSuffix, parameter.getParamUnit());
-        viewHolder.valueView.setText(UnitUtils.formatConvertedByName(viewHolder.unitView.getContext(), parameter.getParamUnit(), overridePrefered, parameter.getValue()));
+        String targetUnit = UnitUtils.pickByCategory(speedUnit, measurementUnit, parameter.getParamUnit());
+        viewHolder.valueView.setText(UnitUtils.formatConvertedByName(viewHolder.unitView.getContext(), parameter.getParamUnit(), targetUnit, parameter.getValue()));
         viewHolder.valueView.setTextColor(valueColor);
-        viewHolder.unitView.setText(UnitUtils.unitSymbol(viewHolder.unitView.getContext(), overridePrefered, parameter.getParamUnit()));
+        viewHolder.unitView.setText(UnitUtils.unitSymbol(viewHolder.unitView.getContext(), targetUnit, parameter.getParamUnit()));
     }
 
     public static class ParameterViewHolder extends RecyclerView.ViewHolder {
