@@ -216,19 +216,19 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
     /**
      * Shows an interstitial for non paying users, then opens the video.
      *
-     * @param videourl the youtube video id
+     * @param videoId the youtube video id
      */
-    private void showVideoAd(final String videourl)
+    private void showVideoAd(final String videoId)
     {
         // A null or empty id opens nothing and shows no ad.
-        if(TextUtils.isEmpty(videourl))
+        if(TextUtils.isEmpty(videoId))
             return;
 
         // check if youtube call should run directly
         if(AccessManager.isPaidState(AccessManager.getInstance().getState(getContext())))
         {
             // Paid states go straight to the video without an interstitial.
-            launchYoutube(videourl);
+            launchYoutube(videoId);
             return;
         }
 
@@ -253,7 +253,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
                         interstitial.loadAd(GTApplication.getAdHelper().createAdRequest());
 
                         // show the video afterwards
-                        launchYoutube(videourl);
+                        launchYoutube(videoId);
                     }
                 });
                 interstitial.show();
@@ -264,26 +264,26 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         }
 
         // run directly if no ads available
-        launchYoutube(videourl);
+        launchYoutube(videoId);
     }
 
     /**
      * Opens the video in the YouTube app or, if missing, in the browser.
      *
-     * @param videoid the youtube video id
+     * @param videoId the youtube video id
      */
-    private void launchYoutube(String videoid)
+    private void launchYoutube(String videoId)
     {
         // The "vnd.youtube:" scheme goes to an app that handles it. If no activity accepts it, the
         // same id is opened as a web watch URL instead.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoid));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId));
         try
         {
             startActivity(intent);
         }
         catch(ActivityNotFoundException ex)
         {
-            UiUtils.openUrl(getContext(), "https://www.youtube.com/watch?v=" + videoid);
+            UiUtils.openUrl(getContext(), "https://www.youtube.com/watch?v=" + videoId);
         }
     }
 
@@ -455,9 +455,9 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
     }
 
     @Override
-    public void onVideoClick(String url)
+    public void onVideoClick(String videoId)
     {
-        showVideoAd(url);
+        showVideoAd(videoId);
     }
 
     @Override

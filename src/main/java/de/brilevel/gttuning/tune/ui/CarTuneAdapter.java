@@ -52,7 +52,7 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private int loadedAdCount = 0;
     private boolean showAds;
     private String laptime = "";
-    private String videoUrl = "";
+    private String videoId = "";
     private boolean hasHeader = false;
     private boolean proVisible = false;
     private int itemOffset = 0;
@@ -207,15 +207,15 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     /**
      * Replaces the content with carGroups and interleaves list ads when showListAds is set.
-     * carGroups must not be null. The info header is shown when either laptime or videoUrl is
+     * carGroups must not be null. The info header is shown when either laptime or videoId is
      * non-empty.
      */
-    public void setCarGroups(Context context, List<CarParameterGroup> carGroups, int valueColor, boolean showListAds, String laptime, String videoUrl) {
+    public void setCarGroups(Context context, List<CarParameterGroup> carGroups, int valueColor, boolean showListAds, String laptime, String videoId) {
         this.items.clear();
         this.items.addAll(carGroups);
         this.laptime = laptime;
-        this.videoUrl = videoUrl;
-        hasHeader = !TextUtils.isEmpty(this.laptime) || !TextUtils.isEmpty(this.videoUrl);
+        this.videoId = videoId;
+        hasHeader = !TextUtils.isEmpty(this.laptime) || !TextUtils.isEmpty(this.videoId);
         // Covers the case where no ads are inserted; once ads are in items, the rebuild below
         // replaces this one.
         rebuildViewTypes();
@@ -297,9 +297,9 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     public void onClick(View view) {
                         TuneActionListener listener = listenerRef != null ? listenerRef.get() : null;
                         if (listener != null) {
-                            // videoUrl is read at click time, so it follows the latest
+                            // videoId is read at click time, so it follows the latest
                             // setCarGroups rather than the value at bind time.
-                            listener.onVideoClick(videoUrl);
+                            listener.onVideoClick(videoId);
                         }
                     }
                 });
@@ -377,7 +377,7 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 instructionViewHolder.bindInstruction(parameterGroup);
                 break;
             case VIEWTYPE_INFO_HEADER:
-                ((InfoHeaderViewHolder) holder).bindInfo(laptime, videoUrl);
+                ((InfoHeaderViewHolder) holder).bindInfo(laptime, videoId);
                 break;
             case VIEWTYPE_PRO_BUTTON:
                 ProButtonViewHolder proButtonViewHolder = (ProButtonViewHolder) holder;
@@ -403,7 +403,7 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public interface TuneActionListener {
         void onProClick();
 
-        void onVideoClick(String link);
+        void onVideoClick(String videoId);
 
         void onWizardClick();
 
@@ -474,7 +474,7 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         private TextView laptimeView;
         private View videoIcon;
         private String laptimeText = "";
-        private String videoLink = "";
+        private String videoId = "";
         private AppCompatButton videoButton;
 
         public InfoHeaderViewHolder(View itemView) {
@@ -506,11 +506,11 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          * Every branch sets visibility and position for the views it shows, so a recycled holder
          * does not keep its previous layout.
          */
-        public void bindInfo(String laptime, String videoUrl) {
+        public void bindInfo(String laptime, String videoId) {
             this.laptimeText = laptime;
-            this.videoLink = videoUrl;
+            this.videoId = videoId;
 
-            boolean showVideo = !TextUtils.isEmpty(videoLink);
+            boolean showVideo = !TextUtils.isEmpty(videoId);
             boolean showLaptime = !TextUtils.isEmpty(laptimeText);
             // Hidden items use INVISIBLE, which keeps them in the layout, unlike GONE. The whole
             // box becomes GONE only when both values are empty.
