@@ -180,7 +180,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
             final AdView adView = adViews.get(position);
             AdListener si = new AdListener() {
                 @Override
-                public void onAdFailedToLoad(int i) {
+                public void onAdFailedToLoad(int errorCode) {
                     Log.e(TAG, "The previous banner ad failed to load. Attempting to"
                             + " load the next banner ad in the items list.");
                     loadAd(position + 1);
@@ -246,10 +246,10 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
         this.tireImage = (ImageView) rootView.findViewById(R.id.tire_img);
 
         // Tire animation
-        AlphaAnimation animation1 = new AlphaAnimation(0.0f, 1.0f);
-        animation1.setDuration(1000);
-        animation1.setFillAfter(true);
-        tireImage.startAnimation(animation1);
+        AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0f);
+        animation.setDuration(1000);
+        animation.setFillAfter(true);
+        tireImage.startAnimation(animation);
 
         setupRecycler(rootView);
 

@@ -102,9 +102,9 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
         return item;
     }
 
-    public static SimpleItem createCarItem(int headerId, String carName, String carManufacturer, boolean isPro, int accessState, HeaderItem header) {
+    public static SimpleItem createCarItem(int carId, String carName, String carManufacturer, boolean isPro, int accessState, HeaderItem header) {
         // The item key is the car id as text; the click handler parses it back into an int.
-        final SimpleItem subItem = new SimpleItem("" + headerId, header);
+        final SimpleItem subItem = new SimpleItem("" + carId, header);
         subItem.setTitle(carName);
         subItem.setSubtitle(carManufacturer);
         subItem.setProBadgeVisible(isPro);

@@ -152,9 +152,9 @@ public class ConsentFragment extends Fragment {
             }
 
             @Override
-            public void onFailedToUpdateConsentInfo(String s) {
+            public void onFailedToUpdateConsentInfo(String errorDescription) {
                 // statusLoaded stays false, so the page shows the error and the button retries.
-                errorMessage = s;
+                errorMessage = errorDescription;
                 refreshUi();
             }
         });
@@ -179,9 +179,9 @@ public class ConsentFragment extends Fragment {
                     }
 
                     @Override
-                    public void onConsentFormError(String s) {
+                    public void onConsentFormError(String errorDescription) {
                         // Consent form error.
-                        String msg = String.format(getString(R.string.consent_error), s);
+                        String msg = String.format(getString(R.string.consent_error), errorDescription);
                         DialogHelper.showTextCallbackDialog(getContext(),
                                 R.string.consent_error_title,
                                 msg,

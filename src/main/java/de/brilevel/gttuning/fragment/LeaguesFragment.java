@@ -57,10 +57,10 @@ public class LeaguesFragment extends GtBaseFragment implements FlexibleAdapter.O
     private Call<Leagues> leaguesCall;
     private CopyOnWriteArrayList<League> leagues;
 
-    public static HeaderItem createHeader(int i, String title) {
+    public static HeaderItem createHeader(int index, String title) {
         // The header key is "H" plus the index, for example "H0", so it cannot clash with item
         // keys, which are bare numbers.
-        HeaderItem header = new HeaderItem("H" + i);
+        HeaderItem header = new HeaderItem("H" + index);
         header.setTitle(title);
         return header;
     }
@@ -251,8 +251,8 @@ public class LeaguesFragment extends GtBaseFragment implements FlexibleAdapter.O
     }
 
     @Override
-    public boolean onItemClick(View view, int i) {
-        AbstractFlexibleItem flexItem = adapter.getItem(i);
+    public boolean onItemClick(View view, int position) {
+        AbstractFlexibleItem flexItem = adapter.getItem(position);
         if (flexItem instanceof SimpleItem) {
             SimpleItem simpleItem = (SimpleItem) flexItem;
             simpleItem.getItemKey();

@@ -70,10 +70,10 @@ public class MainScreenFragment extends GtBaseFragment implements PositionListen
                 int textHeight = sl.getHeight();
                 float textCenterHalf = textHeight / 2f;
 
-                int btnCenter = button.getHeight();
+                int btnHeight = button.getHeight();
                 // Continuing the example: textStart = 80 + (200 - 80) / 2 = 140. A text height of
                 // 30 then gives textBottom = 155 and paddingBottom = 45.
-                float textStart = textCenter + (btnCenter - textCenter) / 2f;
+                float textStart = textCenter + (btnHeight - textCenter) / 2f;
                 float textBottom = textStart + textCenterHalf;
                 int paddingBottom = (int) (button.getHeight() - textBottom);
 
@@ -148,8 +148,8 @@ public class MainScreenFragment extends GtBaseFragment implements PositionListen
                 return;
             }
             case 3: {
-                Intent l_newIntent = new Intent(getContext(), EventActivity.class);
-                startActivity(l_newIntent);
+                Intent intent = new Intent(getContext(), EventActivity.class);
+                startActivity(intent);
                 return;
             }
             case 4: {

@@ -152,9 +152,9 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         return fragment;
     }
 
-    private Call<TuneData> loadTuneData(int tuneId, String token, boolean nocache)
+    private Call<TuneData> loadTuneData(int tuneId, String token, boolean isIap)
     {
-        return apiClient.getTuneData(tuneId, token, nocache);
+        return apiClient.getTuneData(tuneId, token, isIap);
     }
 
     private List<CarParameterGroup> extractCarParameters(Context context, Response<TuneData> response)
@@ -168,10 +168,10 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         // Translation runs before addTransmissionParameters, so the hidden copies are made from
         // already translated parameters.
         tuneData.translateCarParameters(context);
-        List<CarParameterGroup> response_carParameterGroups = tuneData.getCarParameterGroups();
-        addTransmissionParameters(response_carParameterGroups);
+        List<CarParameterGroup> groups = tuneData.getCarParameterGroups();
+        addTransmissionParameters(groups);
 
-        return response_carParameterGroups;
+        return groups;
     }
 
     /**
@@ -179,26 +179,26 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
      * "carparamgroup_transmissioninstr" group. A parameter that is not found is skipped and gets
      * no copy.
      */
-    private void addTransmissionParameters(List<CarParameterGroup> response_carParameterGroups)
+    private void addTransmissionParameters(List<CarParameterGroup> groups)
     {
         // add some hidden parameters for wizard editing
-        Parameter p_finalgear = CarParameterGroup.findByParamResId(response_carParameterGroups, "carparam_finalgear");
-        Parameter p_topspeed = CarParameterGroup.findByParamResId(response_carParameterGroups, "carparam_topspeed");
-        Parameter p_gcount = CarParameterGroup.findHighestGearParameter(response_carParameterGroups);
-        if(p_finalgear != null)
+        Parameter finalGear = CarParameterGroup.findByParamResId(groups, "carparam_finalgear");
+        Parameter topSpeed = CarParameterGroup.findByParamResId(groups, "carparam_topspeed");
+        Parameter highestGear = CarParameterGroup.findHighestGearParameter(groups);
+        if(finalGear != null)
         {
             // add a copy to the transmission group
-            CarParameterGroup.addParamterToGroup(response_carParameterGroups, "carparamgroup_transmissioninstr", copyHiddenParameter(p_finalgear));
+            CarParameterGroup.addParamterToGroup(groups, "carparamgroup_transmissioninstr", copyHiddenParameter(finalGear));
         }
-        if(p_topspeed != null)
+        if(topSpeed != null)
         {
             // add a copy to the transmission group
-            CarParameterGroup.addParamterToGroup(response_carParameterGroups, "carparamgroup_transmissioninstr", copyHiddenParameter(p_topspeed));
+            CarParameterGroup.addParamterToGroup(groups, "carparamgroup_transmissioninstr", copyHiddenParameter(topSpeed));
         }
-        if(p_gcount != null)
+        if(highestGear != null)
         {
             // add a copy to the transmission group
-            CarParameterGroup.addParamterToGroup(response_carParameterGroups, "carparamgroup_transmissioninstr", copyHiddenParameter(p_gcount));
+            CarParameterGroup.addParamterToGroup(groups, "carparamgroup_transmissioninstr", copyHiddenParameter(highestGear));
         }
     }
 
@@ -293,7 +293,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
     private void loadTune(int tuneId)
     {
         // Without an API client nothing is requested and the progress bar is left as it is. Users
-        // without a subscription request the tune with nocache set to true.
+        // without a subscription request the tune with isIap set to true.
         if(apiClient == null)
         {
             return;

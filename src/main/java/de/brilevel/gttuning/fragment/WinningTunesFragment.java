@@ -183,12 +183,12 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
         // write winning list
         for(Tune tune : winningTunes)
         {
-            String mDate = tune.getWinningdate();
+            String winningDate = tune.getWinningdate();
             try
             {
                 // Dates in "yyyy-MM-dd" are shown in the device's medium date format; an
                 // unparsable date is shown as the raw string.
-                mDate = dateFormat.format(fromJson.parse(tune.getWinningdate()));
+                winningDate = dateFormat.format(fromJson.parse(tune.getWinningdate()));
             }
             catch(ParseException e) {}
 
@@ -198,7 +198,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
                     String.format(titleFormat, tune.getCarName(), tune.getName()),
                     tune.getTunername(),
                     tune.getTrackName(),
-                    mDate,
+                    winningDate,
                     tune.getFree() != 1,
                     accessState));
 
@@ -224,10 +224,10 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
     /**
      * Shows the items in the list.
      *
-     * @param bannersInList  whether banners are added between the tunes
-     * @param keepAppVisible flag passed on to the adapter's data update
+     * @param bannersInList whether banners are added between the tunes
+     * @param animate       flag passed on to the adapter's data update
      */
-    private void showItems(boolean bannersInList, boolean keepAppVisible)
+    private void showItems(boolean bannersInList, boolean animate)
     {
         // return when no data initially available
         if(winningTunes == null || winningTunes.size() <= 0)
@@ -243,7 +243,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
         this.bannersInList = bannersInList;
 
         // set as current items
-        adapter.updateDataSet(newItems, keepAppVisible);
+        adapter.updateDataSet(newItems, animate);
         adapter.showWinningMessage();
     }
 
@@ -256,7 +256,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
     {
         // Banners load one after another: each starts when the previous one has finished or
         // failed. Past the last index, the list is rebuilt, with banners unless the free state
-        // ended meanwhile, keeping keepAppVisible true.
+        // ended meanwhile, with animate true.
         if(index >= bannerAds.size())
         {
             showItems(bannersInList, true);
@@ -317,8 +317,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
         //asynchronous call
         winningTunesCall.enqueue(new Callback<WinningTunes>()
         {
-            // On a fresh load, banners are included only in the free state, and keepAppVisible is
-            // false.
+            // On a fresh load, banners are included only in the free state, and animate is false.
             @Override
             public void onResponse(Call<WinningTunes> call, Response<WinningTunes> response)
             {
@@ -407,23 +406,23 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
             return true;
 
         WinningTuneItem tuneItem = (WinningTuneItem)item;
-        String cardidStr = tuneItem.getItemKey();
+        String tuneIdStr = tuneItem.getItemKey();
         String carname = tuneItem.getTitle();
         String trackname = tuneItem.getTrackName();
 
         // parse int
-        int cardid = 0;
+        int tuneId = 0;
         try
         {
-            cardid = Integer.parseInt(cardidStr);
+            tuneId = Integer.parseInt(tuneIdStr);
         }
         catch(NumberFormatException e) {}
 
         // A key that is not numeric, or is 0 or less, opens nothing.
-        if(cardid > 0)
+        if(tuneId > 0)
         {
             Intent intent = new Intent(getContext(), WinningTuneActivity.class);
-            intent.putExtra("EXTRA_ID", cardid);
+            intent.putExtra("EXTRA_ID", tuneId);
             intent.putExtra("EXTRA_CARNAME", carname);
             intent.putExtra("EXTRA_TRACKNAME", trackname);
             intent.putExtra("EXTRA_TUNE", tuneItem.getTune());

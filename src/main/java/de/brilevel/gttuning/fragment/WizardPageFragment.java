@@ -52,14 +52,14 @@ public class WizardPageFragment extends Fragment {
     private void animateLayout()
     {
         int fullheight = rootView.getHeight();
-        TypedValue guideline1 = new TypedValue();
-        getResources().getValue(R.dimen.img_top_guideline_per, guideline1, true);
-        float guide1per = guideline1.getFloat();
-        TypedValue guideline2 = new TypedValue();
-        getResources().getValue(R.dimen.img_bottom_guideline_per, guideline2, true);
+        TypedValue topGuideline = new TypedValue();
+        getResources().getValue(R.dimen.img_top_guideline_per, topGuideline, true);
+        float topGuidePer = topGuideline.getFloat();
+        TypedValue bottomGuideline = new TypedValue();
+        getResources().getValue(R.dimen.img_bottom_guideline_per, bottomGuideline, true);
         // Midpoint of the two guideline fractions. For example, 0.2 and 0.6 give 0.4.
-        float guide2per = guide1per + (guideline2.getFloat() - guide1per) / 2;
-        float destYpos = fullheight * guide2per;
+        float midGuidePer = topGuidePer + (bottomGuideline.getFloat() - topGuidePer) / 2;
+        float destYpos = fullheight * midGuidePer;
         TypedValue typedValue = new TypedValue();
         int actionbarSize = 0;
         if(getActivity().getTheme().resolveAttribute(R.attr.actionBarSize, typedValue, true))

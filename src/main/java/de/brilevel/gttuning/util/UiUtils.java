@@ -103,12 +103,12 @@ public class UiUtils {
         return colorStateList;
     }
 
-    public static Drawable tintDrawable(Drawable drawable, int colors) {
+    public static Drawable tintDrawable(Drawable drawable, int color) {
         Drawable wrappedDrawable = DrawableCompat.wrap(drawable);
         // mutate keeps the tint from reaching other drawables that share the same state. Callers
         // must use the returned wrapper.
         wrappedDrawable.mutate();
-        DrawableCompat.setTint(wrappedDrawable, colors);
+        DrawableCompat.setTint(wrappedDrawable, color);
         DrawableCompat.setTintMode(wrappedDrawable, PorterDuff.Mode.SRC_IN);
 
         return wrappedDrawable;

@@ -43,7 +43,7 @@ import java.util.List;
  */
 public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final String TAG = "a";
+    private static final String TAG = CarTuneAdapter.class.getSimpleName();
     private String speedUnit;
     private String measurementUnit;
     /**
@@ -86,16 +86,16 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The last spots take medium rectangles until enough of them are placed
                 boolean showMedium = (i >= 3 - numberOfMediumAds && mediumAdCount < numberOfMediumAds || mediumAdCount < numberOfMediumAds && UiUtils.randomInt(0, 2) == 1);
                 if (showMedium) {
-                    AdView mAdView = new AdView(context);
-                    mAdView.setAdSize(AdSize.MEDIUM_RECTANGLE);
-                    mAdView.setAdUnitId(context.getString(R.string.AD_TUNE_MEDIUM_RECTANGLE));
-                    adViews.add(mAdView);
+                    AdView adView = new AdView(context);
+                    adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+                    adView.setAdUnitId(context.getString(R.string.AD_TUNE_MEDIUM_RECTANGLE));
+                    adViews.add(adView);
                     mediumAdCount++;
                 } else {
-                    AdView mAdView = new AdView(context);
-                    mAdView.setAdSize(AdSize.BANNER);
-                    mAdView.setAdUnitId(context.getString(R.string.AD_TUNE_LIST_BANNER));
-                    adViews.add(mAdView);
+                    AdView adView = new AdView(context);
+                    adView.setAdSize(AdSize.BANNER);
+                    adView.setAdUnitId(context.getString(R.string.AD_TUNE_LIST_BANNER));
+                    adViews.add(adView);
                 }
             }
             // Without list ads adViews stays empty here, and setCarGroups creates banners on
@@ -192,17 +192,17 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     @Override
     public int getItemCount() {
-        int items = this.items.size();
-        if (items > 0) {
-            items++; // Add header
+        int count = this.items.size();
+        if (count > 0) {
+            count++; // Add header
         }
         if (hasHeader) {
-            items++;
+            count++;
         }
         if (proVisible) {
-            items++;
+            count++;
         }
-        return items;
+        return count;
     }
 
     /**
@@ -272,10 +272,10 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case VIEWTYPE_TUNING_WIZARD_HEADER:
                 v = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.tune_wizard_header, parent, false);
-                Button mStartTunignWizard = (Button) v.findViewById(R.id.mStartTunignWizard);
-                if (mStartTunignWizard != null) {
-                    mStartTunignWizard.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(parent.getResources(), R.drawable.auto_fix, null), null, null, null);
-                    mStartTunignWizard.setOnClickListener(new View.OnClickListener() {
+                Button wizardButton = (Button) v.findViewById(R.id.mStartTunignWizard);
+                if (wizardButton != null) {
+                    wizardButton.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(parent.getResources(), R.drawable.auto_fix, null), null, null, null);
+                    wizardButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // The listener is read at click time; if it has been collected, the

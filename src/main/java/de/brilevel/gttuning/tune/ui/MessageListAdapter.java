@@ -36,10 +36,10 @@ public class MessageListAdapter extends FlexibleAdapter<AbstractFlexibleItem>  {
      * title and subtitle are string resource ids, resolved with mRecyclerView's context.
      */
     public void showMessage(int title, int subtitle) {
-        BaseItem winningFooter = new ScrollableFooterItem("SFI");
-        winningFooter.setTitle(mRecyclerView.getContext().getString(title));
-        winningFooter.setSubtitle(mRecyclerView.getContext().getString(subtitle));
-        addScrollableFooterWithDelay(winningFooter, 1000L, false);
+        BaseItem footer = new ScrollableFooterItem("SFI");
+        footer.setTitle(mRecyclerView.getContext().getString(title));
+        footer.setSubtitle(mRecyclerView.getContext().getString(subtitle));
+        addScrollableFooterWithDelay(footer, 1000L, false);
 
     }
 
