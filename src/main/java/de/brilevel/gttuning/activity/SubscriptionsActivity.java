@@ -130,7 +130,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
                 shareBuilder.setType("message/rfc822");
                 shareBuilder.addEmailTo("support@app.example");
                 shareBuilder.setSubject("Free Upgrade for Tunings for GT");
-                shareBuilder.setText((CharSequence) "Hi,\r\n\r\nI'm a previous subscriber of Tunings for GT and like to get my free PRO Upgrade Code.\r\n\r\nMy Google Play Account E-Mail is:\r\n\r\n@gmail.com");
+                shareBuilder.setText("Hi,\r\n\r\nI'm a previous subscriber of Tunings for GT and like to get my free PRO Upgrade Code.\r\n\r\nMy Google Play Account E-Mail is:\r\n\r\n@gmail.com");
                 shareBuilder.setChooserTitle(R.string.chooseemailapp);
                 shareBuilder.startChooser();
             }
@@ -517,7 +517,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
             connection.isGetPurchaseHistorySupported("subs", new EmptyRequestListener<Object>() {
                 @Override
                 public void onSuccess(final Object result) {
-                    connection.getWholePurchaseHistory("subs", (Bundle) null, BillingListener.this);
+                    connection.getWholePurchaseHistory("subs", null, BillingListener.this);
                 }
             });
         }
@@ -660,7 +660,6 @@ public class SubscriptionsActivity extends AppCompatActivity {
                 mPrice.setVisibility(selectedSku.isSubscription() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            final List<Purchase> purchases = item.getPurchases();
             StringBuilder sb = new StringBuilder();
 
             mAdditionalInfo.setText(sb.toString());

@@ -554,8 +554,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             Fragment f = fr.get();
             if (f instanceof PositionListener)
             {
-                PositionListener pl = (PositionListener) f;
-                pl.onAccessStateChanged(state);
+                ((PositionListener) f).onAccessStateChanged(state);
             }
         }
     }

@@ -180,9 +180,7 @@ public class TuneWizardActivity extends AppCompatActivity
             {
                 // Progress is (position + 1) * 100 / page count. For example, 3 parameters give 4
                 // pages, so position 0 shows 25 and the finish page shows 100.
-                double progressVal = (double) position + 1;
-                progressVal = progressVal * 100D;
-                progressVal /= (double) Math.max(pagerAdapter.getCount(), 1);
+                double progressVal = (position + 1) * 100D / Math.max(pagerAdapter.getCount(), 1);
                 progressBar.setProgress((int) progressVal);
             }
         });

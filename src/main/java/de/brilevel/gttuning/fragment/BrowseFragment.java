@@ -178,7 +178,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
             }
 
             final AdView adView = adViews.get(position);
-            AdListener si = new AdListener() {
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     Log.e(TAG, "The previous banner ad failed to load. Attempting to"
@@ -191,8 +191,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
                     super.onAdLoaded();
                     loadAd(position + 1);
                 }
-            };
-            adView.setAdListener(si);
+            });
             adView.loadAd(GTApplication.getAdHelper().createAdRequest());
         } else {
             showTracks(true, true);

@@ -381,7 +381,6 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
         recyclerView.setHasFixedSize(true); //Size of RV will not change
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        RecyclerView recyclerView = this.recyclerView;
         FlexibleItemDecoration recyclerItemDecoration = new FlexibleItemDecoration(getActivity());
         //Add other style decoration for particular ViewHolder /ViewType item
         recyclerItemDecoration.addItemViewType(R.layout.recycler_header_item, 0, 8, 0, 0);

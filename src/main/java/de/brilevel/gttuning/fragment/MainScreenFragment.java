@@ -277,7 +277,7 @@ public class MainScreenFragment extends GtBaseFragment implements PositionListen
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(R.string.app_name);
-        ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle((CharSequence) null);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle(null);
     }
 
     @Override

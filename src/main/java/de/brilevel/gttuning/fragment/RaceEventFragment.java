@@ -109,12 +109,6 @@ public class RaceEventFragment extends Fragment {
                 // time.
                 SimpleDateFormat f = new SimpleDateFormat(format);
 
-                if (System.currentTimeMillis() >= millis) {
-                    long now = System.currentTimeMillis();
-                    long oneHourAfterStart = millis + DateUtils.HOUR_IN_MILLIS;
-                    int comparison = Long.compare(now, oneHourAfterStart);
-                }
-
                 // A full-time event happening today shows only the "today" string instead of a
                 // time.
                 if (withoutTime) {

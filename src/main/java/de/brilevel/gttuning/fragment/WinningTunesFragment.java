@@ -264,7 +264,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
         else
         {
             // A cleared context stops the chain; the list is then not rebuilt with banners.
-            if((Context)contextRef.get() == null)
+            if(contextRef.get() == null)
                 return;
 
             // get the ad view to load
@@ -400,7 +400,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
     @Override
     public boolean onItemClick(View view, int position)
     {
-        AbstractFlexibleItem item = (AbstractFlexibleItem) adapter.getItem(position);
+        AbstractFlexibleItem item = adapter.getItem(position);
         // Clicks on banners and other non-tune items are consumed without opening anything.
         if(!(item instanceof WinningTuneItem))
             return true;

@@ -1,6 +1,5 @@
 package de.brilevel.gttuning.items;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,8 +42,6 @@ public class AdItem extends BaseItem<AdItem.AdViewHolder> implements ISectionabl
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, AdViewHolder holder, int position,
                               List<Object> payloads) {
-        final Context context = holder.itemView.getContext();
-
         // With no ad view set, the method returns before clearing, so the container keeps whatever
         // children it already had.
         if (adView == null) return;
@@ -84,8 +81,6 @@ public class AdItem extends BaseItem<AdItem.AdViewHolder> implements ISectionabl
 
         AdViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
-            Context context = view.getContext();
-
         }
 
     }

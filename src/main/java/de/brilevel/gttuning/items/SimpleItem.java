@@ -164,7 +164,6 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
 
         SimpleViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
-            Context context = view.getContext();
 
             titleView = (TextView) view.findViewById(R.id.title);
             subtitleView = (TextView) view.findViewById(R.id.subtitle);
@@ -189,7 +188,7 @@ public class SimpleItem extends BaseItem<SimpleItem.SimpleViewHolder> implements
             frontView = view.findViewById(R.id.front_view);
             rearLeftView = view.findViewById(R.id.rear_left_view);
             rearRightView = view.findViewById(R.id.rear_right_view);
-            proBadge = (View) view.findViewById(R.id.pro_badge);
+            proBadge = view.findViewById(R.id.pro_badge);
         }
 
         @Override

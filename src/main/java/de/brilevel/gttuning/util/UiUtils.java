@@ -35,8 +35,7 @@ public class UiUtils {
 
     public static float dpToPixels(Context context, float dp) {
         // Uses the logical display density. At densityDpi 320, 10 dp gives 20 px.
-        float pixels = dp * context.getResources().getDisplayMetrics().density;
-        return pixels;
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     public static int firstDrawableHeight(Button button) {
@@ -58,8 +57,7 @@ public class UiUtils {
         int[] colors = new int[]{
                 color,
         };
-        ColorStateList colorStateList = new ColorStateList(states, colors);
-        return colorStateList;
+        return new ColorStateList(states, colors);
     }
 
     /**
@@ -77,8 +75,7 @@ public class UiUtils {
                 activated_pressed,
                 primary,
         };
-        ColorStateList colorStateList = new ColorStateList(states, colors);
-        return colorStateList;
+        return new ColorStateList(states, colors);
     }
 
     /**
@@ -99,8 +96,7 @@ public class UiUtils {
                 selected,
                 primary,
         };
-        ColorStateList colorStateList = new ColorStateList(states, colors);
-        return colorStateList;
+        return new ColorStateList(states, colors);
     }
 
     public static Drawable tintDrawable(Drawable drawable, int color) {
@@ -228,7 +224,7 @@ public class UiUtils {
         if (list == null) return;
         Iterator<WeakReference<T>> iterator = list.iterator();
         while (iterator.hasNext()) {
-            T ref = (T) iterator.next().get();
+            T ref = iterator.next().get();
             // Matches by identity and also drops cleared references.
             if (ref==objectToRemoveRef || ref==null) {
                 iterator.remove();

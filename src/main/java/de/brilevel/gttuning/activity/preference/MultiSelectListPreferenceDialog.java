@@ -89,15 +89,14 @@ public class MultiSelectListPreferenceDialog extends PreferenceDialogFragmentCom
             {
                 // The flag is set on any click, even when an item is toggled back to its first
                 // state.
-                MultiSelectListPreferenceDialog.this.valueChanged = true;
-                Set set = MultiSelectListPreferenceDialog.this.pendingValues;
+                valueChanged = true;
                 if (val)
                 {
-                    set.add(pref.getEntryValues()[which].toString());
+                    pendingValues.add(pref.getEntryValues()[which].toString());
                 }
                 else
                 {
-                    set.remove(pref.getEntryValues()[which].toString());
+                    pendingValues.remove(pref.getEntryValues()[which].toString());
                 }
             }
         });
@@ -115,10 +114,9 @@ public class MultiSelectListPreferenceDialog extends PreferenceDialogFragmentCom
         // The change listener can still veto the new set.
         if (positiveResult && this.valueChanged)
         {
-            Set<String> values = this.pendingValues;
-            if (pref.callChangeListener(values))
+            if (pref.callChangeListener(this.pendingValues))
             {
-                pref.setValues(values);
+                pref.setValues(this.pendingValues);
             }
         }
         // Reset on every close so the next showing starts with no changes.

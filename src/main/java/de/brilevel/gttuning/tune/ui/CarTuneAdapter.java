@@ -287,8 +287,7 @@ public class CarTuneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         }
                     });
                 }
-                WizardHeaderViewHolder wizardViewHolder = new WizardHeaderViewHolder(v);
-                return wizardViewHolder;
+                return new WizardHeaderViewHolder(v);
             case VIEWTYPE_INFO_HEADER:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.tune_info_header, parent, false);
                 InfoHeaderViewHolder infoViewHolder = new InfoHeaderViewHolder(v);
