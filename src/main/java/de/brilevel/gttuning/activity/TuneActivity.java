@@ -218,10 +218,10 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
     private void setupPager(ViewPager viewPager)
     {
         List<TuneInfo> tuneInfos = new ArrayList<>();
-        tuneInfos.add(new TuneInfo(-1, 1, false, subtitle, carName, "", Tune.getTuneColor(this, 1), Tune.getTuneTypeName(1), false, "", ""));
-        tuneInfos.add(new TuneInfo(-1, 2, false, subtitle, carName, "", Tune.getTuneColor(this, 2), Tune.getTuneTypeName(2), false, "", ""));
-        tuneInfos.add(new TuneInfo(-1, 3, false, subtitle, carName, "", Tune.getTuneColor(this, 3), Tune.getTuneTypeName(3), false, "", ""));
-        tuneInfos.add(new TuneInfo(-1, 4, false, subtitle, carName, "", Tune.getTuneColor(this, 4), Tune.getTuneTypeName(4), false, "", ""));
+        tuneInfos.add(new TuneInfo(-1, Tune.TUNE_TYPE_BOP, false, subtitle, carName, "", Tune.getTuneColor(this, Tune.TUNE_TYPE_BOP), Tune.getTuneTypeName(Tune.TUNE_TYPE_BOP), false, "", ""));
+        tuneInfos.add(new TuneInfo(-1, Tune.TUNE_TYPE_100100, false, subtitle, carName, "", Tune.getTuneColor(this, Tune.TUNE_TYPE_100100), Tune.getTuneTypeName(Tune.TUNE_TYPE_100100), false, "", ""));
+        tuneInfos.add(new TuneInfo(-1, Tune.TUNE_TYPE_MAX, false, subtitle, carName, "", Tune.getTuneColor(this, Tune.TUNE_TYPE_MAX), Tune.getTuneTypeName(Tune.TUNE_TYPE_MAX), false, "", ""));
+        tuneInfos.add(new TuneInfo(-1, Tune.TUNE_TYPE_DRIFT, false, subtitle, carName, "", Tune.getTuneColor(this, Tune.TUNE_TYPE_DRIFT), Tune.getTuneTypeName(Tune.TUNE_TYPE_DRIFT), false, "", ""));
 
         tabAdapter = new TuneTabAdapter(getSupportFragmentManager(), tuneInfos);
         // With exactly four pages, a limit of 4 keeps every page alive, so switching tabs never
@@ -329,10 +329,10 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
 
         String trackname = getSelectedTrackName();
 
-        tuneInfos[0] = new TuneInfo(0, 1, false, subtitle, carName, trackname, Tune.getTuneColor(this, 1), Tune.getTuneTypeName(1), false, "", "");
-        tuneInfos[1] = new TuneInfo(0, 2, false, subtitle, carName, trackname, Tune.getTuneColor(this, 2), Tune.getTuneTypeName(2), false, "", "");
-        tuneInfos[2] = new TuneInfo(0, 3, false, subtitle, carName, trackname, Tune.getTuneColor(this, 3), Tune.getTuneTypeName(3), false, "", "");
-        tuneInfos[3] = new TuneInfo(0, 4, false, subtitle, carName, trackname, Tune.getTuneColor(this, 4), Tune.getTuneTypeName(4), false, "", "");
+        tuneInfos[0] = new TuneInfo(0, Tune.TUNE_TYPE_BOP, false, subtitle, carName, trackname, Tune.getTuneColor(this, Tune.TUNE_TYPE_BOP), Tune.getTuneTypeName(Tune.TUNE_TYPE_BOP), false, "", "");
+        tuneInfos[1] = new TuneInfo(0, Tune.TUNE_TYPE_100100, false, subtitle, carName, trackname, Tune.getTuneColor(this, Tune.TUNE_TYPE_100100), Tune.getTuneTypeName(Tune.TUNE_TYPE_100100), false, "", "");
+        tuneInfos[2] = new TuneInfo(0, Tune.TUNE_TYPE_MAX, false, subtitle, carName, trackname, Tune.getTuneColor(this, Tune.TUNE_TYPE_MAX), Tune.getTuneTypeName(Tune.TUNE_TYPE_MAX), false, "", "");
+        tuneInfos[3] = new TuneInfo(0, Tune.TUNE_TYPE_DRIFT, false, subtitle, carName, trackname, Tune.getTuneColor(this, Tune.TUNE_TYPE_DRIFT), Tune.getTuneTypeName(Tune.TUNE_TYPE_DRIFT), false, "", "");
 
         // Only the entry at selectedTrackIndex is used. An index past the end leaves all four
         // tunes disabled.
@@ -346,7 +346,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
 
             for (Tune t : tunes)
             {
-                if (t.getTuneType() == 1)
+                if (t.getTuneType() == Tune.TUNE_TYPE_BOP)
                 {
                     tuneInfos[0].setEnabled(true);
                     tuneInfos[0].setFree(t.getFree() == 1);
@@ -354,7 +354,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
                     tuneInfos[0].setYoutubeVideoId(t.getYoutubeVideoId());
                     tuneInfos[0].setLapTime(t.getLapTime());
                 }
-                else if (t.getTuneType() == 2)
+                else if (t.getTuneType() == Tune.TUNE_TYPE_100100)
                 {
                     tuneInfos[1].setEnabled(true);
                     tuneInfos[1].setFree(t.getFree() == 1);
@@ -370,7 +370,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
                         tuneInfos[1].setName(customTuneName);
                     }
                 }
-                else if (t.getTuneType() == 3)
+                else if (t.getTuneType() == Tune.TUNE_TYPE_MAX)
                 {
                     tuneInfos[2].setEnabled(true);
                     tuneInfos[2].setFree(t.getFree() == 1);
@@ -378,7 +378,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
                     tuneInfos[2].setYoutubeVideoId(t.getYoutubeVideoId());
                     tuneInfos[2].setLapTime(t.getLapTime());
                 }
-                else if (t.getTuneType() == 4)
+                else if (t.getTuneType() == Tune.TUNE_TYPE_DRIFT)
                 {
                     tuneInfos[3].setEnabled(true);
                     tuneInfos[3].setFree(t.getFree() == 1);

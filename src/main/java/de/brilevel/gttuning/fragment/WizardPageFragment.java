@@ -130,7 +130,7 @@ public class WizardPageFragment extends Fragment {
                 public void onGlobalLayout() {
                     // The removal method was renamed in API 16. The listener is removed so
                     // animateLayout runs once per view.
-                    if (Build.VERSION.SDK_INT >= 16) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         animView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     } else {
                         animView.getViewTreeObserver().removeGlobalOnLayoutListener(this);

@@ -23,9 +23,9 @@ import de.brilevel.gttuning.util.TextMeasure;
  */
 public class DiagonalBadgeImageView extends AppCompatImageView {
 
-    private static final int DEFAULT_GRADIENT_START_COLOR = Color.argb(255, 255, 255, 255);
-    private static final int DEFAULT_GRADIENT_END_COLOR = Color.argb(255, 0, 0, 0);
-    private static final int DEFAULT_TEXT_COLOR = Color.argb(255, 255, 255, 255);
+    private static final int DEFAULT_GRADIENT_START_COLOR = Color.WHITE;
+    private static final int DEFAULT_GRADIENT_END_COLOR = Color.BLACK;
+    private static final int DEFAULT_TEXT_COLOR = Color.WHITE;
 
     private Paint gradientPaint;
     private float gradientHeightRatio;
@@ -72,7 +72,7 @@ public class DiagonalBadgeImageView extends AppCompatImageView {
 
     private void initPaints() {
         gradientPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        gradientPaint.setColor(Color.argb(255, 0, 0, 255));
+        gradientPaint.setColor(Color.BLUE);
         // Placeholder shader with a fixed height of 40. onSizeChanged replaces it with one sized
         // to the real band height.
         LinearGradient gradient = new LinearGradient(0, 0, 0, 40, gradientStartColor, gradientEndColor, Shader.TileMode.CLAMP);
@@ -86,24 +86,23 @@ public class DiagonalBadgeImageView extends AppCompatImageView {
     private void readAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
         TypedArray ar = context.obtainStyledAttributes(attrs,
                 R.styleable.DiagonalBadgeImageView, defStyleAttr, 0);
-        // Indexes are positions in R.styleable.DiagonalBadgeImageView. The defaults make the
-        // band 10% of the view height, the inset 30% of the shorter side, and the text 90% of the
-        // band height.
-        gradientHeightRatio = ar.getFloat(1, 0.1f);
-        diagonalRatio = ar.getFloat(2, 0.3f);
-        badgeVisible = ar.getBoolean(4, true);
-        textSizeRatio = ar.getFloat(8, 0.9f);
-        badgeText = ar.getString(6);
-        gradientStartColor = ar.getColor(5, DEFAULT_GRADIENT_START_COLOR);
-        gradientEndColor = ar.getColor(0, DEFAULT_GRADIENT_END_COLOR);
-        textColor = ar.getColor(7, DEFAULT_TEXT_COLOR);
+        // The defaults make the band 10% of the view height, the inset 30% of the shorter side,
+        // and the text 90% of the band height.
+        gradientHeightRatio = ar.getFloat(R.styleable.DiagonalBadgeImageView_badgeHeightRatio, 0.1f);
+        diagonalRatio = ar.getFloat(R.styleable.DiagonalBadgeImageView_badgeInsetRatio, 0.3f);
+        badgeVisible = ar.getBoolean(R.styleable.DiagonalBadgeImageView_badgeShown, true);
+        textSizeRatio = ar.getFloat(R.styleable.DiagonalBadgeImageView_badgeTextSizeRatio, 0.9f);
+        badgeText = ar.getString(R.styleable.DiagonalBadgeImageView_badgeText);
+        gradientStartColor = ar.getColor(R.styleable.DiagonalBadgeImageView_badgeStartColor, DEFAULT_GRADIENT_START_COLOR);
+        gradientEndColor = ar.getColor(R.styleable.DiagonalBadgeImageView_badgeEndColor, DEFAULT_GRADIENT_END_COLOR);
+        textColor = ar.getColor(R.styleable.DiagonalBadgeImageView_badgeTextColor, DEFAULT_TEXT_COLOR);
 
         // Without the attribute the badge keeps direction 0, the left corner.
-        if (ar.hasValue(3)) {
-            direction = ar.getInt(3, 0);
+        if (ar.hasValue(R.styleable.DiagonalBadgeImageView_badgePosition)) {
+            direction = ar.getInt(R.styleable.DiagonalBadgeImageView_badgePosition, 0);
         }
 
-        Drawable foreground = ar.getDrawable(9);
+        Drawable foreground = ar.getDrawable(R.styleable.DiagonalBadgeImageView_foregroundDrawable);
         if (foreground != null) {
             setForeground(foreground);
         }

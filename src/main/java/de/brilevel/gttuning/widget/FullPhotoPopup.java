@@ -42,7 +42,7 @@ public class FullPhotoPopup extends PopupWindow {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
                 R.layout.popup_photo_full, null), ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Elevation only exists from API 21.
             setElevation(5.0f);
         }
@@ -70,7 +70,7 @@ public class FullPhotoPopup extends PopupWindow {
 
         if (placeholderImage != null) {
             progressBar.setVisibility(View.GONE);
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 // The bitmap is scaled to 50x50 first, so StackBlur works on few pixels.
                 // setBackground needs API 16. Below that, applyPalette sets a flat colour instead.
                 photoContainer.setBackground(new BitmapDrawable(this.context.getResources(), StackBlur.blur(Bitmap.createScaledBitmap(placeholderImage, 50, 50, true))));
@@ -87,7 +87,7 @@ public class FullPhotoPopup extends PopupWindow {
             target = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                    if (Build.VERSION.SDK_INT >= 16) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         // Same background handling as the placeholder path, applied to the loaded
                         // bitmap.
                         photoContainer.setBackground(new BitmapDrawable(FullPhotoPopup.this.context.getResources(), StackBlur.blur(Bitmap.createScaledBitmap(bitmap, 50, 50, true))));

@@ -25,7 +25,7 @@ public class MultiSelectDialogHelper
         }
 
         //decide which dialog to use based on the version of android and the preference that should be shown
-        if (Build.VERSION.SDK_INT > 14 && preference instanceof MultiSelectListPreference)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH && preference instanceof MultiSelectListPreference)
         {
             dialog = MultiSelectListPreferenceDialog.newInstance(preference.getKey());
         }
