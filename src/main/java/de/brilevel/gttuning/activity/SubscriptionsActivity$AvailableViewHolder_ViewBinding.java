@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import de.brilevel.gttuning.R;
 
@@ -19,10 +20,10 @@ public class SubscriptionsActivity$AvailableViewHolder_ViewBinding implements Un
       View source) {
     this.target = target;
     // The field name in quotes goes with the id in each lookup.
-    target.mPurchaseTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.purchase_title, "field 'mPurchaseTitle'", TextView.class);
-    target.mPurchaseText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.purchase_text, "field 'mPurchaseText'", TextView.class);
-    target.mPrice = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
-    target.mBuyButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.buy_button, "field 'mBuyButton'", AppCompatButton.class);
+    target.mPurchaseTitle = Utils.findRequiredViewAsType(source, R.id.purchase_title, "field 'mPurchaseTitle'", TextView.class);
+    target.mPurchaseText = Utils.findRequiredViewAsType(source, R.id.purchase_text, "field 'mPurchaseText'", TextView.class);
+    target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
+    target.mBuyButton = Utils.findRequiredViewAsType(source, R.id.buy_button, "field 'mBuyButton'", AppCompatButton.class);
   }
 
   @Override

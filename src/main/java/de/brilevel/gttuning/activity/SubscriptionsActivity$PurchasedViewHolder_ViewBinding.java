@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import de.brilevel.gttuning.R;
 
@@ -18,11 +19,11 @@ public class SubscriptionsActivity$PurchasedViewHolder_ViewBinding implements Un
   public SubscriptionsActivity$PurchasedViewHolder_ViewBinding(final SubscriptionsActivity.PurchasedViewHolder target,
       View source) {
     this.target = target;
-    target.mPurchaseTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.purchase_title, "field 'mPurchaseTitle'", TextView.class);
-    target.mPurchaseText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.purchase_text, "field 'mPurchaseText'", TextView.class);
-    target.mPrice = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
-    target.mAdditionalInfo = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.purchase_additional_info, "field 'mAdditionalInfo'", TextView.class);
-    target.mManageSubscriptionBtn = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.manageSubscriptionBtn, "field 'mManageSubscriptionBtn'", AppCompatButton.class);
+    target.mPurchaseTitle = Utils.findRequiredViewAsType(source, R.id.purchase_title, "field 'mPurchaseTitle'", TextView.class);
+    target.mPurchaseText = Utils.findRequiredViewAsType(source, R.id.purchase_text, "field 'mPurchaseText'", TextView.class);
+    target.mPrice = Utils.findRequiredViewAsType(source, R.id.price, "field 'mPrice'", TextView.class);
+    target.mAdditionalInfo = Utils.findRequiredViewAsType(source, R.id.purchase_additional_info, "field 'mAdditionalInfo'", TextView.class);
+    target.mManageSubscriptionBtn = Utils.findRequiredViewAsType(source, R.id.manageSubscriptionBtn, "field 'mManageSubscriptionBtn'", AppCompatButton.class);
   }
 
   @Override

@@ -4,6 +4,7 @@ import android.support.v7.widget.AppCompatButton;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import de.brilevel.gttuning.R;
 
@@ -16,7 +17,7 @@ public class SubscriptionsActivity$SubscriptionInfoViewHolder_ViewBinding implem
   public SubscriptionsActivity$SubscriptionInfoViewHolder_ViewBinding(
       final SubscriptionsActivity.SubscriptionInfoViewHolder target, View source) {
     this.target = target;
-    target.mWriteEmailButton = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.writeEmailButton, "field 'mWriteEmailButton'", AppCompatButton.class);
+    target.mWriteEmailButton = Utils.findRequiredViewAsType(source, R.id.writeEmailButton, "field 'mWriteEmailButton'", AppCompatButton.class);
   }
 
   @Override

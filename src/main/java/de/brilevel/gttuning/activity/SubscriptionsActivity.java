@@ -98,7 +98,7 @@ public class SubscriptionsActivity extends AppCompatActivity {
             public void onManageSubscription(final Sku sku) {
                 // Reached only from the manage button on purchased rows; it opens the store's
                 // subscription page.
-                UiUtils.openUrl(de.brilevel.gttuning.activity.SubscriptionsActivity.this, "https://play.google.com/store/account/subscriptions");
+                UiUtils.openUrl(SubscriptionsActivity.this, "https://play.google.com/store/account/subscriptions");
             }
 
             @Override

@@ -5,6 +5,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import de.brilevel.gttuning.R;
 
@@ -17,8 +18,8 @@ public class SubscriptionsActivity_ViewBinding implements Unbinder {
 
   public SubscriptionsActivity_ViewBinding(final SubscriptionsActivity target, View source) {
     this.target = target;
-    target.mSkus = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.skus, "field 'mSkus'", RecyclerView.class);
-    target.mToolbar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mSkus = Utils.findRequiredViewAsType(source, R.id.skus, "field 'mSkus'", RecyclerView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

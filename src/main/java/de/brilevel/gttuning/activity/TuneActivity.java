@@ -8,6 +8,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.AppCompatSpinner;
@@ -37,6 +38,8 @@ import de.brilevel.gttuning.util.UiUtils;
 import de.brilevel.gttuning.billing.AccessManager;
 import de.brilevel.gttuning.preferences.AppSettings;
 
+import org.solovyev.android.checkout.ActivityCheckout;
+import org.solovyev.android.checkout.Checkout;
 import org.solovyev.android.checkout.Inventory;
 
 import retrofit2.Call;
@@ -101,9 +104,9 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
                 // An enabled tune uses btn_font_inactive as the first color and a disabled one
                 // uses btn_font_active; the other two colors are white.
                 ColorStateList colorStateList = UiUtils.selectorColorStateList(
-                        android.support.v4.content.ContextCompat.getColor(context, enabled ? R.color.btn_font_inactive : R.color.btn_font_active),
-                        android.support.v4.content.ContextCompat.getColor(context, R.color.white),
-                        android.support.v4.content.ContextCompat.getColor(context, R.color.white));
+                        ContextCompat.getColor(context, enabled ? R.color.btn_font_inactive : R.color.btn_font_active),
+                        ContextCompat.getColor(context, R.color.white),
+                        ContextCompat.getColor(context, R.color.white));
 
                 tabText.setTextColor(colorStateList);
             }
@@ -176,7 +179,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         }
     }
 
-    private org.solovyev.android.checkout.ActivityCheckout billingClient;
+    private ActivityCheckout billingClient;
     private OpenAPIClient apiClient;
     private List<WeakReference<Fragment>> fragmentRefs = new ArrayList<>();
     private int selectedTrackIndex = 0;
@@ -792,7 +795,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             }
         }
 
-        billingClient = org.solovyev.android.checkout.Checkout.forActivity(this, GTApplication.getBillingProvider(this).getBilling());
+        billingClient = Checkout.forActivity(this, GTApplication.getBillingProvider(this).getBilling());
         billingClient.start();
 
         Inventory.Request request = Inventory.Request.create();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -156,7 +157,7 @@ public class TuneWizardActivity extends AppCompatActivity
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             progressBar.setProgressTintList(UiUtils.solidColorStateList(paramColor));
-            progressBar.setSecondaryProgressTintList(UiUtils.solidColorStateList(android.support.v4.content.ContextCompat.getColor(this, R.color.input_bg_gray)));
+            progressBar.setSecondaryProgressTintList(UiUtils.solidColorStateList(ContextCompat.getColor(this, R.color.input_bg_gray)));
         }
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);

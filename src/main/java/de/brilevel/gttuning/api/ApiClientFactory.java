@@ -9,6 +9,7 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -61,7 +62,7 @@ public class ApiClientFactory
         final Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.client(client);
         retrofitBuilder.baseUrl(getBaseUrl(context));
-        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
         final Retrofit retrofit = retrofitBuilder.build();
 
         //and finally create the data client interface

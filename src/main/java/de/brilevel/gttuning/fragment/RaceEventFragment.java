@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import de.brilevel.gttuning.R;
@@ -64,7 +65,7 @@ public class RaceEventFragment extends Fragment {
 
             // The URL ends in the track resource id, for example 12 gives ".../trackimg/12".
             String trackImageUrl = String.format(Locale.US, ApiClientFactory.getImageBaseUrl(getContext()) + "v1/trackimg/%s", raceEvent.getTrackResId());
-            Picasso.get().load(trackImageUrl).into(trackImage, new com.squareup.picasso.Callback() {
+            Picasso.get().load(trackImageUrl).into(trackImage, new Callback() {
                 @Override
                 public void onSuccess() {
                 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.graphics.drawable.VectorDrawableCompat;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -233,7 +234,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         }
 
         // else show opt ad
-        final android.support.v4.app.FragmentActivity activity = getActivity();
+        final FragmentActivity activity = getActivity();
         // If the activity is not an InterstitialProvider, or it has no interstitial passing
         // interstitial.isLoaded(), the video opens directly below.
         if(activity instanceof InterstitialProvider)
@@ -529,7 +530,7 @@ public class TuneFragment extends Fragment implements CarTuneAdapter.TuneActionL
         if(!AccessManager.isPaidState(AccessManager.getInstance().getState(getContext())))
         {
             // else show opt ad
-            final android.support.v4.app.FragmentActivity activity = getActivity();
+            final FragmentActivity activity = getActivity();
             if(activity instanceof InterstitialProvider)
             {
                 final InterstitialAd interstitial = ((InterstitialProvider) activity).getInterstitial();

@@ -1,24 +1,27 @@
 package de.brilevel.gttuning.api.objects;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds one car entry. Gson fills only the exposed fields, using the JSON names given.
  */
 public class Car
 {
-    @com.google.gson.annotations.SerializedName("free")
-    @com.google.gson.annotations.Expose
+    @SerializedName("free")
+    @Expose
     private Integer hasFreeContent;
 
-    @com.google.gson.annotations.SerializedName("id")
-    @com.google.gson.annotations.Expose
+    @SerializedName("id")
+    @Expose
     private Integer id;
 
-    @com.google.gson.annotations.SerializedName("manufacturer")
-    @com.google.gson.annotations.Expose
+    @SerializedName("manufacturer")
+    @Expose
     private String manufacturer;
 
-    @com.google.gson.annotations.SerializedName("name")
-    @com.google.gson.annotations.Expose
+    @SerializedName("name")
+    @Expose
     private String name;
 
     public Integer getId()
