@@ -185,7 +185,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
     private int selectedTrackIndex = 0;
     private String carName = "";
     private String subtitle = "";
-    private int tuneId = 0;
+    private int carId = 0;
     private boolean preselectTrack = false;
     private int preselectTrackId = 0;
     private String trackName = "";
@@ -280,18 +280,18 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         }
     }
 
-    private Call<Tracks> fetchTunes(int tuneId)
+    private Call<Tracks> fetchTunes(int carId)
     {
-        return apiClient.getTunedCar(tuneId);
+        return apiClient.getTunedCar(carId);
     }
 
     /**
      * The call is kept in currentCall so onStop can cancel it. Only a successful response replaces
      * tracks.
      */
-    private void loadTunes(int tuneId)
+    private void loadTunes(int carId)
     {
-        currentCall = fetchTunes(tuneId);
+        currentCall = fetchTunes(carId);
         currentCall.enqueue(new Callback<Tracks>()
         {
             @Override
@@ -704,7 +704,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
             {
                 carName = extras.getString("EXTRA_CARNAME");
                 subtitle = extras.getString("EXTRA_SUBTITLE");
-                tuneId = extras.getInt("EXTRA_ID");
+                carId = extras.getInt("EXTRA_ID");
                 preselectTrack = extras.getBoolean("EXTRA_PRESELECT_TRACKSPINNER");
                 preselectTrackId = extras.getInt("EXTRA_TRACK_ID");
                 trackName = extras.getString("EXTRA_TRACK_NAME");
@@ -714,7 +714,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         {
             carName = savedInstanceState.getString("EXTRA_CARNAME");
             subtitle = savedInstanceState.getString("EXTRA_SUBTITLE");
-            tuneId = savedInstanceState.getInt("EXTRA_ID");
+            carId = savedInstanceState.getInt("EXTRA_ID");
             preselectTrack = savedInstanceState.getBoolean("EXTRA_PRESELECT_TRACKSPINNER");
             preselectTrackId = savedInstanceState.getInt("EXTRA_TRACK_ID");
             trackName = savedInstanceState.getString("EXTRA_TRACK_NAME");
@@ -782,16 +782,16 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         });
 
         // Restored tracks that are not empty are shown directly. Otherwise tunes are fetched only
-        // for a positive tuneId, so an id of 0 leaves the placeholder tabs.
+        // for a positive carId, so an id of 0 leaves the placeholder tabs.
         if (tracks != null && tracks.size() != 0)
         {
             onTracksLoaded();
         }
         else
         {
-            if (tuneId > 0)
+            if (carId > 0)
             {
-                loadTunes(tuneId);
+                loadTunes(carId);
             }
         }
 
@@ -853,7 +853,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         super.onSaveInstanceState(savedInstanceState);
         savedInstanceState.putString("EXTRA_CARNAME", carName);
         savedInstanceState.putString("EXTRA_SUBTITLE", subtitle);
-        savedInstanceState.putInt("EXTRA_ID", tuneId);
+        savedInstanceState.putInt("EXTRA_ID", carId);
         savedInstanceState.putBoolean("EXTRA_PRESELECT_TRACKSPINNER", preselectTrack);
         savedInstanceState.putInt("EXTRA_TRACK_ID", preselectTrackId);
         savedInstanceState.putString("EXTRA_TRACK_NAME", trackName);
@@ -874,7 +874,7 @@ public class TuneActivity extends AppCompatActivity implements InterstitialProvi
         // A fetch that onStop cancelled before the tracks arrived starts again.
         if ((tracks == null || tracks.size() == 0) && currentCall != null && currentCall.isCanceled())
         {
-            loadTunes(tuneId);
+            loadTunes(carId);
         }
     }
 

@@ -88,8 +88,8 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
         return ad;
     }
 
-    public static SimpleItem createTrackItem(int index, String title, String description, boolean proBadge, int state) {
-        SimpleItem simpleItem = new SimpleItem("" + index, null);
+    public static SimpleItem createTrackItem(int trackId, String title, String description, boolean proBadge, int state) {
+        SimpleItem simpleItem = new SimpleItem("" + trackId, null);
         simpleItem.setTitle(title);
         simpleItem.setSubtitle(description);
         simpleItem.setProBadgeVisible(proBadge);
@@ -122,7 +122,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
         int frequency = Math.max(1, 3);
         int insertFreq = tracks.size() / frequency;
 
-        List<AbstractFlexibleItem> newCars = new ArrayList<>();
+        List<AbstractFlexibleItem> items = new ArrayList<>();
 
         int index = 0;
         int adIndex = 0;
@@ -131,7 +131,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
             // Null entries are skipped and do not advance index, but they still count in the size
             // used for the step.
             if (t != null) {
-                newCars.add(createTrackItem(t.getId(), t.getName(), "", !t.hasFreeContent(), accessState));
+                items.add(createTrackItem(t.getId(), t.getName(), "", !t.hasFreeContent(), accessState));
                 index++;
 
                 if (withAds) {
@@ -140,7 +140,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
                         // advances, so each later slot stays paired with its own view.
                         if (adViews.size() > adIndex) {
                             AdView adView = adViews.get(adIndex);
-                            newCars.add(createAdItem(99999 + adIndex, adView));
+                            items.add(createAdItem(99999 + adIndex, adView));
                         }
                         adIndex++;
                         adCount += insertFreq;
@@ -149,7 +149,7 @@ public class BrowseFragment extends GtBaseFragment implements FlexibleAdapter.On
             }
         }
 
-        return newCars;
+        return items;
     }
 
     private void showTracks(boolean withAds, boolean loadFirstAd) {

@@ -108,14 +108,14 @@ public class RaceEventFragment extends Fragment {
 
                 // Uses the default locale and time zone, so the UTC instant is shown in local
                 // time.
-                SimpleDateFormat f = new SimpleDateFormat(format);
+                SimpleDateFormat timeFormat = new SimpleDateFormat(format);
 
                 // A full-time event happening today shows only the "today" string instead of a
                 // time.
                 if (withoutTime) {
                     timeView.setText(R.string.today);
                 } else {
-                    timeView.setText(f.format(millis));
+                    timeView.setText(timeFormat.format(millis));
                 }
 
 

@@ -77,7 +77,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
      *
      * @return the WinningTuneItem object.
      */
-    public static WinningTuneItem createWinningTuneItem(Tune tune, int id, String title, String subtitle, String trackName, String winningDate, boolean enabled, int accessState)
+    public static WinningTuneItem createWinningTuneItem(Tune tune, int id, String title, String subtitle, String trackName, String winningDate, boolean isPro, int accessState)
     {
         // The item key is the tune id as text. The click handler parses it back to open the detail
         // screen, so keys must stay numeric.
@@ -86,8 +86,7 @@ public class WinningTunesFragment extends GtBaseFragment implements FlexibleAdap
         item.setTitle(title);
         item.setSubtitle(subtitle);
         item.setTrackName(trackName);
-        // The enabled flag only switches the pro badge.
-        item.setProBadgeVisible(enabled);
+        item.setProBadgeVisible(isPro);
         item.onDragPositionChanged(accessState);
         item.setWinningDate(winningDate);
 
