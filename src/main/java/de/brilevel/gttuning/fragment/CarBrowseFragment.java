@@ -288,8 +288,8 @@ public class CarBrowseFragment extends GtBaseFragment implements FlexibleAdapter
 
     @Override
     public void onAccessStateChanged(int state) {
-        // The position value is tested as an access state; ad loading starts only on the switch
-        // into the free state, and the list is rebuilt on either switch.
+        // Ad loading starts only on the switch into the free state, and the list is rebuilt on
+        // either switch.
         boolean freeState = AccessManager.isFreeState(state);
         if (adsInList != freeState) {
             if (freeState) {

@@ -269,7 +269,6 @@ public class MainScreenFragment extends GtBaseFragment implements PositionListen
 
     @Override
     public void onAccessStateChanged(int state) {
-        // The position value is passed straight to isFreeState as an access state.
         updateAdVisibility(AccessManager.isFreeState(state));
     }
 
