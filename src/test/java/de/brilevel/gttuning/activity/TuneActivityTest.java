@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 6 and 7: the tunes of a car and the tune wizard. A tall screen shows each whole tune list. */
+/** The tunes of a car and the tune wizard. A tall screen shows each whole tune list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2400dp-xhdpi")
 public class TuneActivityTest
